@@ -1,0 +1,309 @@
+package app.level;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.strictmode.FragmentStrictMode;
+import androidx.fragment.app.strictmode.SetRetainInstanceUsageViolation;
+
+import base.BaseFragment;
+
+import bindings.Binding;
+
+import callbacks.GameCallbacks;
+
+import checks.NullChecks;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.internal.measurement.I1_2;
+import com.google.android.gms.internal.measurement.a2_2;
+import com.zenvalor.line.dots.view.level.GameView;
+
+import coroutines.CoroutineLauncher;
+
+import databinding.FragmentLevelBinding;
+
+import fragments.FragmentManagerState;
+
+import kotlin.LazyThreadSafetyMode;
+
+import lang.LazyValue;
+
+import main.MainViewModel;
+
+import random.RandomHolder;
+import random.RandomSource;
+import random.Randoms;
+
+import strictmode.StrictModeChecks;
+import strictmode.StrictModePolicy;
+
+import tasks.DelayedTask;
+
+import util.Extensions;
+
+import viewmodel.ViewModelLazy;
+
+/**
+ * Level screen: builds its binding by hand, wires buttons and observers, and schedules the
+ * optional hint offer.
+ */
+public final class LevelFragment extends BaseFragment<LevelViewModel, FragmentLevelBinding> {
+
+    /**
+     * Set only in initViews when the hint offer is scheduled; otherwise null, which onDestroy
+     * checks for.
+     */
+    public Handler autoHintHandler;
+    public final Object levelViewModel;
+    public final Object appViewModel;
+    public Handler hintHandler;
+    public long stageId;
+    public int hintCost;
+    public long levelId;
+    public final DelayedTask hideHintRunnable;
+    public final LevelActionHandler autoHintRunnable;
+
+    public LevelFragment() {
+        LevelProvider levelProvider = new LevelProvider(this, 1);
+        // Both view models resolve lazily with mode NONE, which has no synchronisation, so first
+        // access must stay on one thread.
+        LazyThreadSafetyMode levelMode = LazyThreadSafetyMode.NONE;
+        // Owner from provider kind 1 is the fragment; the main view model below uses kind 0, the
+        // activity.
+        levelViewModel = com.google.common.reflect.d_2.l(levelMode, new ViewModelLazy(this, levelProvider, 9));
+        LevelProvider appProvider = new LevelProvider(this, 0);
+        LazyThreadSafetyMode appMode = levelMode;
+        appViewModel = com.google.common.reflect.d_2.l(appMode, new ViewModelLazy(this, appProvider, 8));
+        // -1 marks no id yet; onCreate overwrites levelId from the arguments when present.
+        levelId = -1;
+        stageId = -1;
+
+        // Kept in a field so onDestroy can remove exactly this runnable from hintHandler.
+        hideHintRunnable = new DelayedTask(23, this);
+
+        // Action kind 1 shows and animates the offer view.
+        autoHintRunnable = new LevelActionHandler(this, 1);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Sets the flag the fragment framework checks after onDestroy, so no
+        // SuperNotCalledException is thrown.
+        this.calledSuper = true;
+        Handler handler = autoHintHandler;
+        if (handler != null) {
+            // The posted runnable is a separate instance, so drop everything queued on this handler
+            handler.removeCallbacksAndMessages(null);
+        }
+        Handler handler2 = hintHandler;
+        if (handler2 != null) {
+            handler2.removeCallbacks(hideHintRunnable);
+        }
+    }
+
+    @Override
+    public final Binding createBinding() {
+        View inflate = getLayoutInflater().inflate(2131492923, null, false);
+        // i is updated before each lookup so the exception names the first view that was not
+        // found.
+        int i = 2131296473;
+        FrameLayout frameLayout = (FrameLayout) I1_2.h(inflate, 2131296473);
+        if (frameLayout != null) {
+            i = 2131296474;
+            FrameLayout frameLayout2 = (FrameLayout) I1_2.h(inflate, 2131296474);
+            if (frameLayout2 != null) {
+                i = 2131296476;
+                LinearLayout linearLayout = (LinearLayout) I1_2.h(inflate, 2131296476);
+                if (linearLayout != null) {
+                    i = 2131296500;
+                    ProgressBar progressBar = (ProgressBar) I1_2.h(inflate, 2131296500);
+                    if (progressBar != null) {
+                        i = 2131296522;
+                        ImageView imageView = (ImageView) I1_2.h(inflate, 2131296522);
+                        if (imageView != null) {
+                            i = 2131296523;
+                            ImageView imageView2 = (ImageView) I1_2.h(inflate, 2131296523);
+                            if (imageView2 != null) {
+                                i = 2131296524;
+                                ImageView imageView3 = (ImageView) I1_2.h(inflate, 2131296524);
+                                if (imageView3 != null) {
+                                    i = 2131296526;
+                                    ImageView imageView4 = (ImageView) I1_2.h(inflate, 2131296526);
+                                    if (imageView4 != null) {
+                                        i = 2131296528;
+                                        FrameLayout frameLayout3 = (FrameLayout) I1_2.h(inflate, 2131296528);
+                                        if (frameLayout3 != null) {
+                                            i = 2131296533;
+                                            ImageView imageView5 = (ImageView) I1_2.h(inflate, 2131296533);
+                                            if (imageView5 != null) {
+                                                i = 2131296541;
+                                                LottieAnimationView lottieAnimationView = (LottieAnimationView) I1_2.h(inflate, 2131296541);
+                                                if (lottieAnimationView != null) {
+                                                    i = 2131296546;
+                                                    GameView gameView = (GameView) I1_2.h(inflate, 2131296546);
+                                                    if (gameView != null) {
+                                                        i = 2131296827;
+                                                        TextView textView = (TextView) I1_2.h(inflate, 2131296827);
+                                                        if (textView != null) {
+                                                            i = 2131296828;
+                                                            TextView textView2 = (TextView) I1_2.h(inflate, 2131296828);
+                                                            if (textView2 != null) {
+                                                                i = 2131296850;
+                                                                TextView textView3 = (TextView) I1_2.h(inflate, 2131296850);
+                                                                if (textView3 != null) {
+                                                                    return new FragmentLevelBinding((FrameLayout) inflate, frameLayout, frameLayout2, linearLayout, progressBar, imageView, imageView2, imageView3, imageView4, frameLayout3, imageView5, lottieAnimationView, gameView, textView, textView2);
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final void initViews() {
+        // Hint views are shown before any observer can change the hint count.
+        updateHintViews();
+        Binding binding = this.binding;
+        NullChecks.checkNotNull(binding);
+        // Kind 12 has no case of its own, so the home button takes the default branch and presses
+        // back.
+        a2_2.q(((FragmentLevelBinding) binding).homeButton, new LevelEventHandler(this, 12));
+        Binding binding2 = this.binding;
+        NullChecks.checkNotNull(binding2);
+        a2_2.q(((FragmentLevelBinding) binding2).restartButton, new LevelEventHandler(this, 0));
+        Binding binding3 = this.binding;
+        NullChecks.checkNotNull(binding3);
+        a2_2.q(((FragmentLevelBinding) binding3).nextButton, new LevelEventHandler(this, 1));
+        Binding binding4 = this.binding;
+        NullChecks.checkNotNull(binding4);
+        a2_2.q(((FragmentLevelBinding) binding4).hintButton, new LevelEventHandler(this, 2));
+
+        Binding binding5 = this.binding;
+        NullChecks.checkNotNull(binding5);
+        GameView gameView = ((FragmentLevelBinding) binding5).gameView;
+        LevelEventHandler levelEventHandler = new LevelEventHandler(this, 3);
+        LevelActionHandler levelActionHandler = new LevelActionHandler(this, 0);
+        // A solved result goes to event kind 3; action kind 0 plays the click sound.
+        gameView.callbacks = new GameCallbacks(8, levelEventHandler, levelActionHandler);
+        // The hint offer is scheduled only for non-premium users: always on level 1, otherwise
+        // when the random boolean is true.
+        if (!getLevelViewModel().getPreferences().isPremium()) {
+            RandomHolder holder = Randoms.holder;
+            RandomSource source = Randoms.source;
+            boolean nextBool = source.getRandom().nextBoolean();
+            if (levelId == 1 || nextBool) {
+                (autoHintHandler = new Handler()).postDelayed(new ActionRunnable(autoHintRunnable, 1), source.nextInt() + 2000);
+            }
+        }
+        // Each observer is bound to this fragment as lifecycle owner; the LevelEventHandler kinds
+        // 5 to 11 map to these streams in order.
+        Extensions.observe(getLevelViewModel().levelInput, this, new LevelEventHandler(this, 5));
+        Extensions.observe(getLevelViewModel().completedStage, this, new LevelEventHandler(this, 6));
+        Extensions.observe(getLevelViewModel().levelNumber, this, new LevelEventHandler(this, 7));
+        Extensions.observe(getLevelViewModel().exitRequest, this, new LevelEventHandler(this, 8));
+        Extensions.observe(getMainViewModel().purchaseState, this, new LevelEventHandler(this, 9));
+        Extensions.observe(getLevelViewModel().hintCost, this, new LevelEventHandler(this, 10));
+        Extensions.observe(getMainViewModel().hintsChanged, this, new LevelEventHandler(this, 11));
+
+        LevelViewModel levelVm = getLevelViewModel();
+        long levelId = this.levelId;
+        levelVm.getClass();
+        // The first load uses LevelTask mode 0; a solved level launches the same task with mode 1.
+        CoroutineLauncher.launch(levelVm, null, null, new LevelTask(levelVm, levelId, null, 0), 3);
+    }
+
+    public final MainViewModel getMainViewModel() {
+        return (MainViewModel) ((LazyValue) appViewModel).getValue();
+    }
+
+    public final LevelViewModel getLevelViewModel() {
+        return (LevelViewModel) ((LazyValue) levelViewModel).getValue();
+    }
+
+    /**
+     * Exactly one state is shown: premium shows the unlimited icon, a positive count shows the
+     * number, and zero shows the ad icon.
+     */
+    public final void updateHintViews() {
+        if (getLevelViewModel().getPreferences().isPremium()) {
+            Binding binding = this.binding;
+            NullChecks.checkNotNull(binding);
+            a2_2.t(((FragmentLevelBinding) binding).unlimitedHintIcon);
+            Binding binding2 = this.binding;
+            NullChecks.checkNotNull(binding2);
+            a2_2.n(((FragmentLevelBinding) binding2).adHintIcon);
+            Binding binding3 = this.binding;
+            NullChecks.checkNotNull(binding3);
+            a2_2.n(((FragmentLevelBinding) binding3).hintCountText);
+            return;
+        }
+        if (getLevelViewModel().getPreferences().getHints() > 0) {
+            Binding binding4 = this.binding;
+            NullChecks.checkNotNull(binding4);
+            a2_2.n(((FragmentLevelBinding) binding4).unlimitedHintIcon);
+            Binding binding5 = this.binding;
+            NullChecks.checkNotNull(binding5);
+            a2_2.n(((FragmentLevelBinding) binding5).adHintIcon);
+            Binding binding6 = this.binding;
+            NullChecks.checkNotNull(binding6);
+            a2_2.t(((FragmentLevelBinding) binding6).hintCountText);
+            Binding binding7 = this.binding;
+            NullChecks.checkNotNull(binding7);
+            ((FragmentLevelBinding) binding7).hintCountText.setText(String.valueOf(getLevelViewModel().getPreferences().getHints()));
+            return;
+        }
+        Binding binding8 = this.binding;
+        NullChecks.checkNotNull(binding8);
+        a2_2.n(((FragmentLevelBinding) binding8).unlimitedHintIcon);
+        Binding binding9 = this.binding;
+        NullChecks.checkNotNull(binding9);
+        a2_2.t(((FragmentLevelBinding) binding9).adHintIcon);
+        Binding binding10 = this.binding;
+        NullChecks.checkNotNull(binding10);
+        a2_2.n(((FragmentLevelBinding) binding10).hintCountText);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        StrictModePolicy policy = StrictModeChecks.defaultPolicy;
+        // Mirrors setRetainInstance: the strict mode violation is logged before retaining.
+        StrictModeChecks.logViolation(new SetRetainInstanceUsageViolation(this, "Attempting to set retain instance for fragment " + this));
+        StrictModeChecks.getPolicy(this).getClass();
+        FragmentStrictMode.Flag flag = FragmentStrictMode.Flag.PENALTY_LOG;
+        this.retainInstance = true;
+        FragmentManagerState manager = this.fragmentManager;
+        if (manager != null) {
+            // Without a fragment manager yet, retainChangedWhileDetached records the change for
+            // when one is attached.
+            manager.retainedState.addRetainedFragment(this);
+        } else {
+            this.retainChangedWhileDetached = true;
+        }
+        BaseBundle bundle2 = this.arguments;
+        if (bundle2 != null) {
+            // Bundle.getLong returns 0 when the key is missing, so levelId becomes 0, not -1, if
+            // arguments exist without it.
+            levelId = bundle2.getLong("arg_level_id");
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.stage.adapter;
+
+import android.view.View;
+
+import intrinsics.Checks;
+
+import com.zenvalor.line.dots.data.db.StageModel;
+
+import base.ItemHolder;
+
+public final class PlaceholderViewHolder extends ItemHolder {
+    public PlaceholderViewHolder(View itemView) {
+        super(itemView);
+    }
+
+    @Override
+    public final void bind(Object item) {
+        // Nothing is bound. The call only rejects a null item.
+        Checks.requireParam((StageModel) item, "item");
+    }
+}

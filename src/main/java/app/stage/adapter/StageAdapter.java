@@ -1,0 +1,92 @@
+package app.stage.adapter;
+
+import databinding.StageItemBinding;
+
+import functions.OneArgFunction;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import clicks.MethodRef;
+
+import com.google.android.gms.internal.measurement.I1_2;
+import com.zenvalor.line.dots.data.db.StageModel;
+
+import base.ItemAdapter;
+
+import recycler.RowHolder;
+
+/**
+ * Rows come in two kinds: type 1 for stages and type 2 for the placeholder.
+ */
+public final class StageAdapter extends ItemAdapter {
+    public StageAdapter(OneArgFunction onItemClick) {
+        super(onItemClick);
+    }
+
+    // The item with id 9999 is shown as a placeholder row
+    @Override
+    public final int getItemViewType(int position) {
+        if (((StageModel) items.get(position)).getId() == 9999L) {
+            return 2;
+        }
+        return 1;
+    }
+
+    @Override
+    public final RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Every view type other than 1 falls through to the placeholder layout below.
+        if (viewType == 1) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(2131492935, parent, false);
+            // missingId is moved forward before each lookup. When a lookup returns null, the
+            // exception names the first view that was not found.
+            int missingId = 2131296527;
+            ImageView imageLock = (ImageView) I1_2.h(view, 2131296527);
+            if (imageLock != null) {
+                missingId = 2131296564;
+                LinearLayout root = (LinearLayout) I1_2.h(view, 2131296564);
+                if (root != null) {
+                    missingId = 2131296832;
+                    TextView textPassed = (TextView) I1_2.h(view, 2131296832);
+                    if (textPassed != null) {
+                        missingId = 2131296846;
+                        TextView textNumber = (TextView) I1_2.h(view, 2131296846);
+                        if (textNumber != null) {
+                            missingId = 2131296851;
+                            TextView textLimit = (TextView) I1_2.h(view, 2131296851);
+                            if (textLimit != null) {
+                                missingId = 2131296860;
+                                View verticalDivider = I1_2.h(view, 2131296860);
+                                if (verticalDivider != null) {
+                                    // All six child views exist, and the inflated view itself
+                                    // becomes the binding root.
+                                    StageItemBinding b = new StageItemBinding((LinearLayout) view, imageLock, root,
+                                            textPassed, textNumber, textLimit, verticalDivider);
+                                    // Row clicks reach this adapter's onClick through a method
+                                    // reference.
+                                    return new StageViewHolder(b,
+                                            new MethodRef(1, this, StageAdapter.class, "onClick", "onClick(Ljava/lang/Object;)V", 0,
+                                            0, 1));
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            String resourceName = view.getResources().getResourceName(missingId);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        View view = LayoutInflater.from(parent.getContext()).inflate(2131492936, parent, false);
+        if (view == null) {
+            throw new NullPointerException("rootView");
+        }
+        // The placeholder layout's root must be a LinearLayout, or this cast throws.
+        LinearLayout layout = (LinearLayout) view;
+        PlaceholderViewHolder placeholderViewHolder = new PlaceholderViewHolder(layout);
+        return placeholderViewHolder;
+    }
+}

@@ -1,0 +1,84 @@
+package app.stage.adapter;
+
+import clicks.ClickAction;
+import clicks.MethodRef;
+
+import databinding.StageItemBinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import intrinsics.Checks;
+
+import com.google.android.gms.internal.measurement.a2_2;
+import com.zenvalor.line.dots.data.db.StageModel;
+
+import base.ItemHolder;
+
+/**
+ * Binds one StageModel to a stage row. Every text, colour and visibility is set on each bind, so a
+ * reused row keeps nothing from its previous item.
+ */
+public final class StageViewHolder extends ItemHolder {
+    public final MethodRef clickListener;
+    public final StageItemBinding binding;
+
+    public StageViewHolder(StageItemBinding binding2, MethodRef clickListener2) {
+        super(rootOf(binding2));
+        this.binding = binding2;
+        this.clickListener = clickListener2;
+    }
+
+    private static LinearLayout rootOf(StageItemBinding binding) {
+        LinearLayout root = (LinearLayout) binding.rootView;
+        Checks.requireValue(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public final void bind(Object o) {
+        StageModel item = (StageModel) o;
+        Checks.requireParam(item, "item");
+        StageItemBinding itemBinding = this.binding;
+        TextView textNumber = (TextView) itemBinding.numberText;
+        View verticalDivider = (View) itemBinding.dividerView;
+        ImageView imageLock = (ImageView) itemBinding.lockImage;
+        LinearLayout root = (LinearLayout) itemBinding.contentLayout;
+        // The id gets a trailing dot, so id 7 shows as "7.".
+        textNumber.setText(item.getId() + ".");
+        TextView textPassed = (TextView) itemBinding.passedText;
+        textPassed.setText(String.valueOf(item.getPassedNumber()));
+        TextView textLimit = (TextView) itemBinding.limitText;
+        // The limit shown is always "10", whatever the item holds.
+        textLimit.setText("10");
+        // The two branches apply t and n to the content layout and the lock image in swapped
+        // order. The two views therefore never get the same treatment.
+        if (item.isOpened()) {
+            a2_2.t(root);
+            a2_2.n(imageLock);
+        } else {
+            a2_2.n(root);
+            a2_2.t(imageLock);
+        }
+        // Both branches set all four colours, so a row changing selection never mixes old and new
+        // colours.
+        if (item.isSelected()) {
+            root.setBackgroundColor(this.itemView.getContext().getColor(2131034171));
+            verticalDivider.setBackgroundColor(this.itemView.getContext().getColor(2131034168));
+            textPassed.setTextColor(this.itemView.getContext().getColor(2131034168));
+            textLimit.setTextColor(this.itemView.getContext().getColor(2131034168));
+        } else {
+            root.setBackgroundColor(this.itemView.getContext().getColor(2131034174));
+            verticalDivider.setBackgroundColor(this.itemView.getContext().getColor(2131034171));
+            textPassed.setTextColor(this.itemView.getContext().getColor(2131034171));
+            textLimit.setTextColor(this.itemView.getContext().getColor(2131034171));
+        }
+        LinearLayout root2 = (LinearLayout) itemBinding.rootView;
+        Checks.requireValue(root2, "getRoot(...)");
+        // The click action is replaced on every bind with the current item, so a recycled row
+        // reports the item it shows now.
+        a2_2.q(root2, new ClickAction(1, this, item));
+    }
+}

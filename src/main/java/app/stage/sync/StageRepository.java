@@ -1,0 +1,126 @@
+package app.stage.sync;
+
+import collections.ClassLoaderHolder;
+
+import files.FileProducer;
+
+import store.CoordinatorFactory;
+import store.FileBackend;
+import store.SingleStore;
+
+import prefs.EditablePrefs;
+import prefs.PrefSerializer;
+import prefs.PrefStore;
+
+import android.content.Context;
+
+import intrinsics.CallableRef;
+import intrinsics.Checks;
+import intrinsics.PropertyRef;
+import intrinsics.Reflect;
+
+import com.google.android.gms.internal.measurement.I1_2;
+
+import coroutine.EmptyContext;
+
+import delegate.StoreDelegate;
+
+import functions.OneArgFunction;
+
+import handlers.IndexedLambda;
+
+import migrations.MigrationsLambda;
+
+import paths.StoreFileLambda;
+
+import reflect.Property;
+
+import scheduling.DefaultPool;
+import scheduling.IoPool;
+
+import scopes.ContextBoundScope;
+
+import java.util.List;
+
+import async.Dispatch;
+import async.ParentJob;
+import async.Scopes;
+
+/**
+ * Holds one preference store named dataStoreName, built once in the constructor and shared through
+ * its delegate.
+ */
+public final class StageRepository {
+    public static final Property[] delegatedProperties;
+    public final String dataStoreName;
+    public final ThreadLocal lockDispatcher;
+    public final PrefStore dataStore;
+
+    static {
+        // Describes the delegated dataStore getter. Its single entry is the property checked
+        // before the store is read.
+        PropertyRef propertyRef = new PropertyRef(CallableRef.NO_RECEIVER, StageRepository.class, "dataStore",
+                "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        Reflect.factory.getClass();
+        delegatedProperties = new Property[]{propertyRef};
+    }
+
+    public StageRepository(Context context, String name) {
+        Checks.requireParam(context, "context");
+        Checks.requireParam(name, "name");
+        this.dataStoreName = name;
+        this.lockDispatcher = new ThreadLocal<>();
+        // Invoked later with the application context, it yields the list given to the store's
+        // first step.
+        MigrationsLambda migrations = new MigrationsLambda(1, this);
+        DefaultPool defaultPool = Dispatch.defaultDispatcher;
+        IoPool ioPool = IoPool.INSTANCE;
+        ParentJob parentJob = new ParentJob(null);
+        ioPool.getClass();
+        // The scope runs on the IO pool under its own parent job. The same scope goes to the
+        // delegate and to SingleStore.
+        ContextBoundScope scope = Scopes.scopeOf(I1_2.n(ioPool, parentJob));
+        StoreDelegate delegate = new StoreDelegate(name, migrations, scope);
+        Checks.requireParam(delegatedProperties[0], "property");
+        PrefStore store = (PrefStore) delegate.instance;
+        // Builds the store only once per delegate, guarded by its lock
+        if (store == null) {
+            synchronized (delegate.lock) {
+                // Checked again under the lock, so a thread that waited here takes the store
+                // another thread just built instead of making a second one.
+                if ((PrefStore) delegate.instance == null) {
+                    // Only the application context is captured by the file lambda, never the
+                    // context passed in.
+                    Context applicationContext = context.getApplicationContext();
+                    Checks.requireValue(applicationContext, "applicationContext");
+                    List list = (List) migrations.invoke(applicationContext);
+                    StoreFileLambda fileLambda = new StoreFileLambda(2, applicationContext, delegate);
+                    Object sharedState = FileBackend.sharedState;
+                    PrefSerializer serializer = PrefSerializer.INSTANCE;
+                    FileProducer producer = new FileProducer(4, fileLambda);
+                    CoordinatorFactory coordinator = CoordinatorFactory.INSTANCE;
+                    FileBackend backend = new FileBackend(serializer, coordinator, producer);
+                    IndexedLambda handler = new IndexedLambda(11);
+                    List list1 = ClassLoaderHolder.listOf(new StoreSuspendLambda(list, null, 3));
+                    SingleStore singleStore = new SingleStore(backend, list1, handler, scope);
+                    PrefStore inner = new PrefStore(singleStore);
+                    // The delegate keeps the outer wrapper, and that is what dataStore ends up
+                    // holding.
+                    delegate.instance = new PrefStore(inner);
+                }
+                store = (PrefStore) delegate.instance;
+                Checks.requireNonNull(store);
+            }
+        }
+        this.dataStore = store;
+    }
+
+    /**
+     * The transform runs in a StoreSuspendLambda with this repository, and the caller waits on
+     * Scopes.blockOn until it returns.
+     */
+    public final void updateStage(OneArgFunction transform) {
+        StoreSuspendLambda storeSuspendLambda = new StoreSuspendLambda(this, transform, null, 0);
+        EditablePrefs stage2 = (EditablePrefs) Scopes.blockOn(EmptyContext.INSTANCE, storeSuspendLambda);
+    }
+}

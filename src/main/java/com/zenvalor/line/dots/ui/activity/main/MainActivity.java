@@ -1,0 +1,249 @@
+package com.zenvalor.line.dots.ui.activity.main;
+
+import C2.Q_2;
+import C2.W;
+import C2.a0_2;
+
+import K1.e_2;
+import K1.i_2;
+
+import M4.c_2;
+
+import W1.a_2;
+
+import android.media.MediaPlayer;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import base.BaseActivity;
+import base.BaseViewModel;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.Gm;
+import com.google.android.gms.internal.ads.Xc;
+import com.google.android.gms.internal.ads.pa;
+import com.google.android.gms.internal.measurement.I1_2;
+import com.google.android.gms.internal.measurement.a2_2;
+import com.google.android.gms.measurement.internal.B_2;
+import com.google.common.reflect.d_2;
+import com.google.firebase.concurrent.h_2;
+import com.zenvalor.line.dots.R;
+
+import databinding.ActivityMainBinding;
+
+import e0.E_2;
+import e0.J_2;
+
+import f.f_2;
+
+import home.HomeFragment;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+import kotlin.LazyThreadSafetyMode;
+
+import main.InterstitialAdLoadListener;
+import main.MainActivityObserver;
+import main.MainViewModel;
+import main.MobileAdsInitListener;
+import main.RewardedAdLoadListener;
+import main.ViewModelLookup;
+
+import onboarding.OnboardingFragment;
+
+import sound.MusicPlayer;
+
+public final class MainActivity extends BaseActivity {
+    public pa rewardedAd;
+    /**
+     * NONE mode adds no locking, so the view model must first be read on a single thread, normally
+     * the main thread.
+     */
+    public final Object viewModel = d_2.l(LazyThreadSafetyMode.NONE, new ViewModelLookup(this, 0));
+    public final f_2 resultLauncher;
+    public Xc interstitialAd;
+    public W consentInformation;
+    public static final int START_STATE = 0;
+
+    public MainActivity() {
+        E_2 callback = new E_2(2);
+        resultLauncher = l(new h_2(18), callback);
+    }
+
+    /**
+     * Each load builds a new request, and the result goes to RewardedAdLoadListener.
+     */
+    public final void loadRewardedAd() {
+        String string = getString(R.string.rewarded_ad_unit_id);
+        K1.d_2 requestBuilder = new K1.d_2(1);
+        e_2 adRequest = new e_2(requestBuilder);
+        RewardedAdLoadListener loadListener = new RewardedAdLoadListener(this, 0);
+        a_2.a(this, string, adRequest, loadListener);
+    }
+
+    public final void loadInterstitialAd() {
+        String string = getString(R.string.interstitial_ad_unit_id);
+        K1.d_2 requestBuilder = new K1.d_2(1);
+        e_2 adRequest = new e_2(requestBuilder);
+        InterstitialAdLoadListener loadListener = new InterstitialAdLoadListener(this, 0);
+        Xc.a(this, string, adRequest, loadListener);
+    }
+
+    @Override // base.BaseActivity
+    public final MainViewModel getViewModel() {
+        return (MainViewModel) ((c_2) this.viewModel).getValue();
+    }
+
+    public final void setupBannerAd() {
+        // A true getIsNeedAdvertisement() returns here before any ad loads. Rewarded, interstitial
+        // and banner ads load only when it is false.
+        if (getViewModel().getPreferences().getIsNeedAdvertisement()) {
+            a2_2.n(((ActivityMainBinding) getBinding()).adContainer);
+            return;
+        }
+        a2_2.t(((ActivityMainBinding) getBinding()).adContainer);
+        if (!getViewModel().getPreferences().getIsNeedAdvertisement()) {
+            loadRewardedAd();
+            loadInterstitialAd();
+        }
+        // A new banner view is added on every call, so calling this twice leaves two banners in
+        // the container.
+        i_2 adView = new K1.g(this);
+        adView.setAdSize(K1.f_2.h);
+        adView.setAdUnitId(getString(R.string.ad_unit_id));
+        K1.d_2 requestBuilder = new K1.d_2(1);
+        e_2 adRequest = new e_2(requestBuilder);
+        adView.setAdListener(new Gm(this));
+        // -2 is WRAP_CONTENT for both sides, and gravity 1 is CENTER_HORIZONTAL.
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+        layoutParams.gravity = 1;
+        ((ActivityMainBinding) getBinding()).adContainer.addView(adView, layoutParams);
+        adView.a(adRequest);
+    }
+
+    @Override // android.app.Activity
+    public final void onBackPressed() {
+        J_2 fragmentManager = n();
+        // Default back handling, which finishes the activity, runs only when this count is zero.
+        // Otherwise the fragment manager takes the back press.
+        if (fragmentManager.d.size() + (fragmentManager.h != null ? 1 : 0) == 0) {
+            super.onBackPressed();
+        } else {
+            n().Q();
+        }
+    }
+
+    @Override // android.app.Activity
+    public final void onDestroy() {
+        super.onDestroy();
+        // The player may not exist yet, so a null one is skipped.
+        MediaPlayer mediaPlayer = getViewModel().getMusicPlayer().mediaPlayer;
+        if (mediaPlayer != null) {
+            mediaPlayer.stop();
+        }
+    }
+
+    @Override // android.app.Activity
+    public final void onPause() {
+        super.onPause();
+        MusicPlayer musicPlayer = getViewModel().getMusicPlayer();
+        // The player is marked paused even when none exists, so onResume's check still sees this
+        // pause.
+        musicPlayer.paused = true;
+        MediaPlayer mediaPlayer = musicPlayer.mediaPlayer;
+        if (mediaPlayer != null) {
+            mediaPlayer.pause();
+        }
+    }
+
+    @Override // android.app.Activity
+    public final void onResume() {
+        super.onResume();
+        MusicPlayer musicPlayer = getViewModel().getMusicPlayer();
+        // Playback resumes only after an onPause and only while music is enabled. With music off,
+        // the flag stays true.
+        if (musicPlayer.paused && musicPlayer.preferences.isMusicEnabled()) {
+            musicPlayer.paused = false;
+            MediaPlayer mediaPlayer = musicPlayer.mediaPlayer;
+            if (mediaPlayer != null) {
+                mediaPlayer.start();
+            }
+        }
+    }
+
+    @Override // base.BaseActivity
+    public final M0.a_2 inflateBinding() {
+        View viewInflate = getLayoutInflater().inflate(R.layout.activity_main, null, false);
+        // missingId tracks the lookup in progress, so the exception names whichever required view
+        // was absent: adContainer first, then container.
+        int missingId = R.id.adContainer;
+        FrameLayout frameLayout = (FrameLayout) I1_2.h(viewInflate, R.id.adContainer);
+        if (frameLayout != null) {
+            missingId = R.id.container;
+            FrameLayout frameLayout2 = (FrameLayout) I1_2.h(viewInflate, R.id.container);
+            if (frameLayout2 != null) {
+                return new ActivityMainBinding((FrameLayout) viewInflate, frameLayout, frameLayout2);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(missingId)));
+    }
+
+    @Override // base.BaseActivity
+    public final void initViews() {
+        // Each MainActivityObserver's number matches the event it observes. Keep each pair aligned
+        // when adding an event.
+        MobileAds.a(this, new MobileAdsInitListener(this, 0));
+        Q5.c_2.w(getViewModel().event12, this, new MainActivityObserver(this, 12));
+        Q5.c_2.w(getViewModel().event3, this, new MainActivityObserver(this, 3));
+        Q5.c_2.w(getViewModel().event4, this, new MainActivityObserver(this, 4));
+        Q5.c_2.w(getViewModel().event5, this, new MainActivityObserver(this, 5));
+        Q5.c_2.w(getViewModel().event6, this, new MainActivityObserver(this, 6));
+        Q5.c_2.w(getViewModel().event7, this, new MainActivityObserver(this, 7));
+        Q5.c_2.w(getViewModel().event8, this, new MainActivityObserver(this, 8));
+        Q5.c_2.w(getViewModel().event9, this, new MainActivityObserver(this, 9));
+        Q5.c_2.w(getViewModel().event10, this, new MainActivityObserver(this, 10));
+        Q5.c_2.w(getViewModel().event11, this, new MainActivityObserver(this, 11));
+        Q5.c_2.w(getViewModel().event13, this, new MainActivityObserver(this, 13));
+        Q5.c_2.w(getViewModel().event14, this, new MainActivityObserver(this, 14));
+        Q5.c_2.w(getViewModel().event15, this, new MainActivityObserver(this, 15));
+        Q5.c_2.w(getViewModel().getSharedEvents().event16, this, new MainActivityObserver(this, 16));
+        Q5.c_2.w(getViewModel().getSharedEvents().event17, this, new MainActivityObserver(this, 17));
+        Q5.c_2.w(getViewModel().getSharedEvents().event0, this, new MainActivityObserver(this, 0));
+        Q5.c_2.w(getViewModel().getSharedEvents().event1, this, new MainActivityObserver(this, 1));
+        Q5.c_2.w(getViewModel().event2, this, new MainActivityObserver(this, 2));
+        // A missing on_boarding flag reads as false, so a fresh install shows onboarding first.
+        if (!getViewModel().getPreferences().sharedPreferences.getBoolean("on_boarding", false)) {
+            showFragment(new OnboardingFragment(), false);
+        } else {
+            showFragment(new HomeFragment(), false);
+        }
+        BaseViewModel state = getViewModel();
+        // Music starts here only when enabled. After that, onPause and onResume pause and restart
+        // it.
+        if (state.getPreferences().isMusicEnabled()) {
+            state.getMusicPlayer().play();
+        }
+        C2.a_2 debugSettings = new C2.a_2(this);
+        debugSettings.b = 1;
+        ((ArrayList) debugSettings.c).add("45516E119839C5E9B0BFDA15C779FFBD");
+        debugSettings.b();
+        B_2 requestParameters = new B_2(6);
+        this.consentInformation = (W) ((Q_2) C2.c_2.b(this).D).zza();
+        W consent = this.consentInformation;
+        // A null consent object ends initViews with an exception before any listener is attached.
+        if (consent == null) {
+            b5.i_2.h("consentInformation");
+            throw null;
+        }
+        F1.e_2 successListener = new F1.e_2(15, this);
+        h_2 failureListener = new h_2(19);
+        synchronized (consent.c) {
+            consent.d = true;
+        }
+        // Request a consent information update on the consent executor.
+        C2.c_2 consentManager = consent.b;
+        consentManager.getClass();
+        ((Executor) consentManager.z).execute(new a0_2(consentManager, this, requestParameters, successListener, failureListener, 0));
+    }
+}

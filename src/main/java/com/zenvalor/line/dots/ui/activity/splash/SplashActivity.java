@@ -1,0 +1,117 @@
+package com.zenvalor.line.dots.ui.activity.splash;
+
+import A5.l_2;
+
+import C.a_2;
+
+import M4.c_2;
+
+import android.animation.ValueAnimator;
+import android.content.res.AssetManager;
+import android.os.Handler;
+import android.view.View;
+import android.view.animation.AccelerateInterpolator;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import b5.i_2;
+
+import base.BaseActivity;
+import base.BaseViewModel;
+
+import com.google.android.gms.internal.measurement.I1_2;
+import com.google.common.reflect.d_2;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.zenvalor.line.dots.R;
+
+import databinding.ActivitySplashBinding;
+
+import i.k_2;
+import i.u_2;
+
+import java.lang.ref.WeakReference;
+
+import kotlin.LazyThreadSafetyMode;
+
+import m5.x_2;
+
+import main.ViewModelLookup;
+
+import s.f_2;
+
+import splash.SplashViewModel;
+
+public final class SplashActivity extends BaseActivity {
+    /**
+     * NONE mode adds no locking, so first access to the view model must stay on one thread.
+     */
+    public final Object viewModel = d_2.l(LazyThreadSafetyMode.NONE, new ViewModelLookup(this, 1));
+    public final a_2 navigationTask = new a_2(22, this);
+    public Handler handler;
+    public static final int INITIAL_STATE = 0;
+
+    @Override // base.BaseActivity
+    public final M0.a_2 inflateBinding() {
+        View viewInflate = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
+        int missingId = R.id.logo;
+        if (((ImageView) I1_2.h(viewInflate, R.id.logo)) != null) {
+            missingId = R.id.splash;
+            LinearLayout linearLayout = (LinearLayout) I1_2.h(viewInflate, R.id.splash);
+            if (linearLayout != null) {
+                return new ActivitySplashBinding((LinearLayout) viewInflate, linearLayout);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(missingId)));
+    }
+
+    @Override // base.BaseActivity
+    public final BaseViewModel getViewModel() {
+        return (SplashViewModel) ((c_2) this.viewModel).getValue();
+    }
+
+    @Override // base.BaseActivity
+    public final void initViews() {
+        // Set the default night mode to 1 and re-apply it to every live delegate.
+        if (k_2.y != 1) {
+            // The lock is taken only when the mode actually changes, so repeated launches skip the
+            // walk.
+            k_2.y = 1;
+            Object lock = k_2.E;
+            synchronized (lock) {
+                f_2 delegates = k_2.D;
+                delegates.getClass();
+                s.a_2 iterator = new s.a_2(delegates);
+                while (iterator.hasNext()) {
+                    k_2 delegate = (k_2) ((WeakReference) iterator.next()).get();
+                    // Delegates are held weakly; a null entry has been collected and is skipped.
+                    if (delegate != null) {
+                        ((u_2) delegate).m(true, true);
+                    }
+                }
+            }
+        }
+        // A missing notifications preference counts as enabled, so a fresh install takes the first
+        // branch.
+        if (((SplashViewModel) ((c_2) this.viewModel).getValue()).getPreferences().sharedPreferences.getBoolean("notifications", true)) {
+            FirebaseMessaging.c().h.j(new C3.a_2(18));
+        } else {
+            FirebaseMessaging.c().h.j(new C3.a_2(19));
+        }
+        LinearLayout linearLayout = ((ActivitySplashBinding) getBinding()).splash;
+        // Animates from 0 to 1 over 1000 ms with no start delay, speeding up toward the end.
+        ValueAnimator valueAnimatorOfFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
+        valueAnimatorOfFloat.addUpdateListener(new F4.a_2(0, linearLayout));
+        valueAnimatorOfFloat.setInterpolator(new AccelerateInterpolator());
+        valueAnimatorOfFloat.setDuration(1000L);
+        valueAnimatorOfFloat.setStartDelay(0L);
+        valueAnimatorOfFloat.start();
+        // The observer is attached before the asset job below is launched, so an event that job
+        // posts finds it in place.
+        Q5.c_2.w(((SplashViewModel) ((c_2) this.viewModel).getValue()).splashEvent, this, new l_2(7, this));
+        SplashViewModel splashViewModel = (SplashViewModel) ((c_2) this.viewModel).getValue();
+        AssetManager assets = getAssets();
+        i_2.d(assets, "getAssets(...)");
+        splashViewModel.getClass();
+        x_2.q(splashViewModel, null, null, new E3.d_2(assets, splashViewModel, null, 10), 3);
+    }
+}
