@@ -20,6 +20,7 @@ import checks.NullChecks;
 
 import com.google.android.gms.internal.measurement.I1_2;
 import com.google.android.gms.internal.measurement.a2_2;
+import com.zenvalor.line.dots.R;
 import com.zenvalor.line.dots.data.db.LevelInput;
 import com.zenvalor.line.dots.data.enums.SkinType;
 import com.zenvalor.line.dots.view.level.GameView;
@@ -233,7 +234,7 @@ public final class LevelEventHandler implements Callback {
                         }
                         // The icon animation and view refresh follow every hint use, premium
                         // included.
-                        Animation anim = AnimationUtils.loadAnimation(fragment.requireContext(), 2130772001);
+                        Animation anim = AnimationUtils.loadAnimation(fragment.requireContext(), R.anim.hint_pulse);
                         Binding binding3 = fragment.binding;
                         NullChecks.checkNotNull(binding3);
                         ((FragmentLevelBinding) binding3).hintIcon.startAnimation(anim);

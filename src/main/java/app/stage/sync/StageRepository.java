@@ -25,7 +25,7 @@ import coroutine.EmptyContext;
 
 import delegate.StoreDelegate;
 
-import functions.OneArgFunction;
+import functions.TwoArgFunction;
 
 import handlers.IndexedLambda;
 
@@ -119,7 +119,7 @@ public final class StageRepository {
      * The transform runs in a StoreSuspendLambda with this repository, and the caller waits on
      * Scopes.blockOn until it returns.
      */
-    public final void updateStage(OneArgFunction transform) {
+    public final void updateStage(TwoArgFunction transform) {
         StoreSuspendLambda storeSuspendLambda = new StoreSuspendLambda(this, transform, null, 0);
         EditablePrefs stage2 = (EditablePrefs) Scopes.blockOn(EmptyContext.INSTANCE, storeSuspendLambda);
     }

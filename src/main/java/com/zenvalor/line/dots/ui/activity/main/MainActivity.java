@@ -195,9 +195,9 @@ public final class MainActivity extends BaseActivity {
         // when adding an event.
         MobileAds.a(this, new MobileAdsInitListener(this, 0));
         Q5.c_2.w(getViewModel().event12, this, new MainActivityObserver(this, 12));
-        Q5.c_2.w(getViewModel().event3, this, new MainActivityObserver(this, 3));
-        Q5.c_2.w(getViewModel().event4, this, new MainActivityObserver(this, 4));
-        Q5.c_2.w(getViewModel().event5, this, new MainActivityObserver(this, 5));
+        Q5.c_2.w(getViewModel().fullVersionRequest, this, new MainActivityObserver(this, 3));
+        Q5.c_2.w(getViewModel().restartEvent, this, new MainActivityObserver(this, 4));
+        Q5.c_2.w(getViewModel().levelCompleted, this, new MainActivityObserver(this, 5));
         Q5.c_2.w(getViewModel().event6, this, new MainActivityObserver(this, 6));
         Q5.c_2.w(getViewModel().event7, this, new MainActivityObserver(this, 7));
         Q5.c_2.w(getViewModel().event8, this, new MainActivityObserver(this, 8));
@@ -211,7 +211,7 @@ public final class MainActivity extends BaseActivity {
         Q5.c_2.w(getViewModel().getSharedEvents().event17, this, new MainActivityObserver(this, 17));
         Q5.c_2.w(getViewModel().getSharedEvents().event0, this, new MainActivityObserver(this, 0));
         Q5.c_2.w(getViewModel().getSharedEvents().event1, this, new MainActivityObserver(this, 1));
-        Q5.c_2.w(getViewModel().event2, this, new MainActivityObserver(this, 2));
+        Q5.c_2.w(getViewModel().rewardRequest, this, new MainActivityObserver(this, 2));
         // A missing on_boarding flag reads as false, so a fresh install shows onboarding first.
         if (!getViewModel().getPreferences().sharedPreferences.getBoolean("on_boarding", false)) {
             showFragment(new OnboardingFragment(), false);

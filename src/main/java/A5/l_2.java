@@ -1,0 +1,31 @@
+package A5;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.zenvalor.line.dots.ui.activity.splash.SplashActivity;
+
+import functions.Callback;
+
+import lang.UnitValue;
+
+/**
+ * Splash observer (kind 7): once the levels are ready, posts the navigation task after the 1 s
+ * fade.
+ */
+public final class l_2 implements Callback {
+    public final int kind;
+    public final SplashActivity activity;
+
+    public l_2(int kind, SplashActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        activity.handler = new Handler(Looper.getMainLooper());
+        activity.handler.postDelayed(activity.navigationTask, 1000L);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package C;
+
+import android.content.Intent;
+
+import com.zenvalor.line.dots.ui.activity.main.MainActivity;
+import com.zenvalor.line.dots.ui.activity.splash.SplashActivity;
+
+/**
+ * Splash navigation (kind 22): opens MainActivity and closes the splash.
+ */
+public final class a_2 implements Runnable {
+    public final int kind;
+    public final SplashActivity activity;
+
+    public a_2(int kind, SplashActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        activity.finish();
+    }
+}

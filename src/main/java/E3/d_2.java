@@ -1,0 +1,88 @@
+package E3;
+
+import android.content.res.AssetManager;
+
+import com.zenvalor.line.dots.data.db.LevelInput;
+
+import core.VoidResult;
+
+import coroutine.Completion;
+
+import database.GameDao;
+
+import functions.TwoArgFunction;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
+import lambdas.SuspendBlock;
+
+import model.DotPoint;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import splash.SplashViewModel;
+
+/**
+ * Splash job (kind 10): fills the database from assets/levels.json when it holds no level, then
+ * sends splashEvent.
+ */
+public final class d_2 extends SuspendBlock implements TwoArgFunction {
+    public final int kind;
+    public final AssetManager assets;
+    public final SplashViewModel viewModel;
+
+    public d_2(AssetManager assets, SplashViewModel viewModel, Completion completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.assets = assets;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((d_2) create((Completion) completion, scope)).invokeSuspend(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final Completion create(Completion completion, Object value) {
+        return new d_2(assets, viewModel, completion, kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        GameDao dao = viewModel.getGameDao();
+        if (dao.countLevels() == 0) {
+            try (InputStream input = assets.open("levels.json")) {
+                JSONArray levels = new JSONArray(new String(input.readAllBytes(), StandardCharsets.UTF_8));
+                for (int i = 0; i < levels.length(); i++) {
+                    JSONObject level = levels.getJSONObject(i);
+                    JSONArray dots = level.getJSONArray("dots");
+                    ArrayList<DotPoint> points = new ArrayList<>();
+                    for (int j = 0; j < dots.length(); j++) {
+                        points.add(new DotPoint(j, (float) dots.getJSONArray(j).getDouble(0), (float) dots.getJSONArray(j).getDouble(1)));
+                    }
+                    JSONArray lines = level.getJSONArray("lines");
+                    ArrayList<int[]> pairs = new ArrayList<>();
+                    for (int j = 0; j < lines.length(); j++) {
+                        pairs.add(new int[]{lines.getJSONArray(j).getInt(0), lines.getJSONArray(j).getInt(1)});
+                    }
+                    JSONArray hint = level.getJSONArray("hint");
+                    ArrayList<Integer> order = new ArrayList<>();
+                    for (int j = 0; j < hint.length(); j++) {
+                        order.add(hint.getInt(j));
+                    }
+                    dao.insertLevel(new LevelInput(level.getLong("id"), level.getLong("stage"), points, pairs, order));
+                }
+            } catch (IOException | JSONException e) {
+                throw new IllegalStateException("levels.json", e);
+            }
+        }
+        viewModel.splashEvent.e(true);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package adapi;
+
+/**
+ * Marks a factory of ad request parcels.
+ */
+public interface AdRequestProvider {
+}

@@ -1,0 +1,55 @@
+package app.level;
+
+import com.zenvalor.line.dots.data.db.HistoryModel;
+import com.zenvalor.line.dots.data.db.LevelInput;
+
+import core.VoidResult;
+
+import coroutine.Completion;
+
+import database.GameDao;
+
+import functions.TwoArgFunction;
+
+import lambdas.SuspendBlock;
+
+/**
+ * Mode 0 loads the level and its number within its stage; mode 1 saves it as solved.
+ */
+public final class LevelTask extends SuspendBlock implements TwoArgFunction {
+    public final LevelViewModel viewModel;
+    public final long levelId;
+    public final int mode;
+
+    public LevelTask(LevelViewModel viewModel, long levelId, Completion completion, int mode) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.levelId = levelId;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((LevelTask) create((Completion) completion, scope)).invokeSuspend(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final Completion create(Completion completion, Object value) {
+        return new LevelTask(viewModel, levelId, completion, mode);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        GameDao dao = viewModel.getGameDao();
+        LevelInput level = dao.getLevel(levelId);
+        switch (mode) {
+            case 0:
+                viewModel.levelInput.e(level);
+                viewModel.levelNumber.e(dao.getLevelIds(level.getStageId()).indexOf(levelId) + 1);
+                break;
+            default:
+                dao.insertHistory(new HistoryModel(levelId, level.getStageId(), true));
+        }
+        return VoidResult.INSTANCE;
+    }
+}

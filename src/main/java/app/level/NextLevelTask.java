@@ -1,0 +1,44 @@
+package app.level;
+
+import core.VoidResult;
+
+import coroutine.Completion;
+
+import functions.TwoArgFunction;
+
+import lambdas.SuspendBlock;
+
+/**
+ * Sends the next level's id, or the exit request after the last level.
+ */
+public final class NextLevelTask extends SuspendBlock implements TwoArgFunction {
+    public final long levelId;
+    public final LevelViewModel viewModel;
+
+    public NextLevelTask(long levelId, Completion completion, LevelViewModel viewModel) {
+        super(2, completion);
+        this.levelId = levelId;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((NextLevelTask) create((Completion) completion, scope)).invokeSuspend(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final Completion create(Completion completion, Object value) {
+        return new NextLevelTask(levelId, completion, viewModel);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        long next = viewModel.getGameDao().getNextLevelId(levelId);
+        if (next != -1L) {
+            viewModel.completedStage.e(next);
+        } else {
+            viewModel.exitRequest.e(true);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

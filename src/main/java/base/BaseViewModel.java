@@ -1,0 +1,29 @@
+package base;
+
+import E1.d_2;
+
+import async.TaskScope;
+
+import prefs.Preferences;
+
+import sound.MusicPlayer;
+
+/**
+ * A screen's view model; it is also the scope its tasks are launched in, and takes what it needs
+ * from the container.
+ */
+public class BaseViewModel implements TaskScope {
+    public final d_2 koin;
+
+    public BaseViewModel(d_2 koin) {
+        this.koin = koin;
+    }
+
+    public final Preferences getPreferences() {
+        return koin.get(Preferences.class);
+    }
+
+    public final MusicPlayer getMusicPlayer() {
+        return koin.get(MusicPlayer.class);
+    }
+}

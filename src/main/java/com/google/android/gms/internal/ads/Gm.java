@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.ads;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.AdListener;
+import com.zenvalor.line.dots.ui.activity.main.MainActivity;
+
+/**
+ * The banner's listener: logs when the banner has loaded.
+ */
+public final class Gm extends AdListener {
+    public final MainActivity activity;
+
+    public Gm(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onAdLoaded() {
+        Log.d("Ads", "Banner loaded");
+    }
+}

@@ -1,0 +1,25 @@
+package com.google.android.gms.internal.measurement;
+
+import android.view.View;
+
+import functions.Callback;
+
+/**
+ * The app's view helpers: q sets a click callback, t shows, n hides (GONE).
+ */
+public final class a2_2 {
+    private a2_2() {
+    }
+
+    public static void q(View view, Callback onClick) {
+        view.setOnClickListener(v -> onClick.invoke(v));
+    }
+
+    public static void t(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    public static void n(View view) {
+        view.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,29 @@
+package com.zenvalor.line.dots;
+
+import android.app.Application;
+
+import app.stage.sync.StageRepository;
+
+import com.zenvalor.line.dots.repo.db.AppDatabase_Impl;
+
+import E1.d_2;
+
+import prefs.Preferences;
+
+import sound.MusicPlayer;
+import sound.SoundPlayer;
+
+/**
+ * Starts the container with the app's singletons before any screen opens.
+ */
+public final class App extends Application {
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        Preferences preferences = new Preferences(this);
+        AppDatabase_Impl database = new AppDatabase_Impl();
+        database.init(this, "line_dots.db");
+        O5.a_2.b = new d_2(preferences, new MusicPlayer(this, preferences), new SoundPlayer(this, preferences),
+                database, database.getGameDao(), new StageRepository(this, "stage"));
+    }
+}

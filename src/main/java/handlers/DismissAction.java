@@ -1,0 +1,26 @@
+package handlers;
+
+import dialogs.GameDialog;
+
+import functions.Callback;
+
+import lang.UnitValue;
+
+/**
+ * A dialog button that only closes the dialog.
+ */
+public final class DismissAction implements Callback {
+    public final int kind;
+    public final GameDialog dialog;
+
+    public DismissAction(int kind, GameDialog dialog) {
+        this.kind = kind;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object invoke(Object view) {
+        dialog.dismiss();
+        return UnitValue.INSTANCE;
+    }
+}

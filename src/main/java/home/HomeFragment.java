@@ -1,0 +1,71 @@
+package home;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import app.level.LevelFragment;
+import app.stage.adapter.StageAdapter;
+
+import base.BaseActivity;
+import base.BaseFragment;
+
+import bindings.Binding;
+
+import com.zenvalor.line.dots.R;
+import com.zenvalor.line.dots.data.db.StageModel;
+
+import history.HistoryViewModel;
+
+import java.util.List;
+
+import lang.UnitValue;
+
+import util.Extensions;
+
+/**
+ * Home: the number of solved levels and the stages; an opened stage's tap plays its next level.
+ */
+public final class HomeFragment extends BaseFragment<HistoryViewModel, Binding> {
+    public HistoryViewModel viewModel;
+
+    @Override
+    public final Binding createBinding() {
+        View view = getLayoutInflater().inflate(R.layout.fragment_home, null, false);
+        return () -> view;
+    }
+
+    @Override
+    public final void initViews() {
+        viewModel = (HistoryViewModel) getViewModelStore().computeIfAbsent(HistoryViewModel.class,
+                type -> new HistoryViewModel(O5.a_2.b));
+        TextView countText = binding.getRoot().findViewById(R.id.countText);
+        StageAdapter adapter = new StageAdapter(item -> {
+            openStage((StageModel) item);
+            return UnitValue.INSTANCE;
+        });
+        ((ListView) binding.getRoot().findViewById(R.id.stageList)).setAdapter(adapter);
+        Extensions.observe(viewModel.countData, this, count -> {
+            countText.setText(requireContext().getString(R.string.solved, count));
+            return UnitValue.INSTANCE;
+        });
+        Extensions.observe(viewModel.listData, this, stages -> {
+            adapter.setItems((List) stages);
+            return UnitValue.INSTANCE;
+        });
+        viewModel.load();
+    }
+
+    public final void openStage(StageModel stage) {
+        if (!stage.isOpened()) {
+            return;
+        }
+        long levelId = viewModel.selectStage(stage.getId());
+        LevelFragment fragment = new LevelFragment();
+        Bundle arguments = new Bundle();
+        arguments.putLong("arg_level_id", levelId);
+        fragment.setArguments(arguments);
+        ((BaseActivity) requireActivity()).showFragment(fragment, true);
+    }
+}

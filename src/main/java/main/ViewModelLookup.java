@@ -1,0 +1,30 @@
+package main;
+
+import activity.HostActivity;
+
+import functions.Action;
+
+import splash.SplashViewModel;
+
+/**
+ * Gets the activity's view model, making it on first use: kind 0 MainViewModel, 1 SplashViewModel.
+ */
+public final class ViewModelLookup implements Action {
+    public final int kind;
+    public final HostActivity activity;
+
+    public ViewModelLookup(HostActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return activity.getViewModelStore().computeIfAbsent(MainViewModel.class, type -> new MainViewModel(O5.a_2.b));
+            default:
+                return activity.getViewModelStore().computeIfAbsent(SplashViewModel.class, type -> new SplashViewModel(O5.a_2.b));
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package records;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.common.util.concurrent.b_2;
+
+/** A SafeParcelable nested in {@code app.parcel.HolderRecordParcel} (id 3); none of its fields is used. */
+public final class ParcelableRecord {
+    /** Reads one SafeParcel object, skipping its fields. */
+    public static final Parcelable.Creator<ParcelableRecord> CREATOR = new Parcelable.Creator<ParcelableRecord>() {
+        @Override
+        public ParcelableRecord createFromParcel(Parcel parcel) {
+            int end = b_2.Q(parcel);
+            while (parcel.dataPosition() < end) {
+                b_2.M(parcel, parcel.readInt());
+            }
+            b_2.r(parcel, end);
+            return new ParcelableRecord();
+        }
+
+        @Override
+        public ParcelableRecord[] newArray(int size) {
+            return new ParcelableRecord[size];
+        }
+    };
+}

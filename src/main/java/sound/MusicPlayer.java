@@ -1,0 +1,31 @@
+package sound;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+import com.zenvalor.line.dots.R;
+
+import prefs.Preferences;
+
+/**
+ * Loops the background music; MainActivity pauses and resumes it with the screen.
+ */
+public final class MusicPlayer {
+    public final Context context;
+    public final Preferences preferences;
+    public MediaPlayer mediaPlayer;
+    public boolean paused;
+
+    public MusicPlayer(Context context, Preferences preferences) {
+        this.context = context;
+        this.preferences = preferences;
+    }
+
+    public final void play() {
+        if (mediaPlayer == null) {
+            mediaPlayer = MediaPlayer.create(context, R.raw.music);
+            mediaPlayer.setLooping(true);
+        }
+        mediaPlayer.start();
+    }
+}

@@ -1,0 +1,38 @@
+package viewmodel;
+
+import app.level.LevelFragment;
+import app.level.LevelProvider;
+import app.level.LevelViewModel;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import functions.Action;
+
+import main.MainViewModel;
+
+/**
+ * Gets a view model in the owner the provider returns, making it on first use: kind 8
+ * MainViewModel, 9 LevelViewModel.
+ */
+public final class ViewModelLazy implements Action {
+    public final int kind;
+    public final LevelFragment fragment;
+    public final LevelProvider ownerProducer;
+
+    public ViewModelLazy(LevelFragment fragment, LevelProvider ownerProducer, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+        this.ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerProducer.invoke();
+        switch (kind) {
+            case 8:
+                return owner.getViewModelStore().computeIfAbsent(MainViewModel.class, type -> new MainViewModel(O5.a_2.b));
+            default:
+                return owner.getViewModelStore().computeIfAbsent(LevelViewModel.class, type -> new LevelViewModel(O5.a_2.b));
+        }
+    }
+}

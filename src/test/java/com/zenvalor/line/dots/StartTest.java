@@ -1,0 +1,26 @@
+package com.zenvalor.line.dots;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.zenvalor.line.dots.ui.activity.main.MainActivity;
+
+import database.GameDao;
+
+import onboarding.OnboardingFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void splashLoadsTheLevelsAndOpensOnboarding() throws Exception {
+        ActivityController<MainActivity> main = Host.startMain();
+        assertEquals(20, O5.a_2.b.get(GameDao.class).countLevels());
+        assertTrue(main.get().n().current instanceof OnboardingFragment);
+        main.destroy();
+    }
+}

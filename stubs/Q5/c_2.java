@@ -1,0 +1,16 @@
+// Stand-in for LiveData.observe(owner, observer) (obfuscated name).
+package Q5;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.z_2;
+
+import functions.Callback;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void w(z_2 stream, LifecycleOwner owner, Callback observer) {
+        stream.observe(owner, observer);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope(context) and runBlocking(context, block).
+package async;
+
+import coroutine.EmptyContext;
+
+import functions.TwoArgFunction;
+
+import scopes.ContextBoundScope;
+
+public final class Scopes {
+    private Scopes() {
+    }
+
+    public static ContextBoundScope scopeOf(Object context) {
+        return new ContextBoundScope(context);
+    }
+
+    /** Runs the block in a scope of the context and returns its result; blocks never suspend. */
+    public static Object blockOn(EmptyContext context, TwoArgFunction block) {
+        return block.invoke(new ContextBoundScope(context), null);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Firebase's FirebaseMessaging: c() = getInstance(); h = the task of its topics
+// subscriber.
+package com.google.firebase.messaging;
+
+import com.google.android.gms.tasks.Task;
+
+public final class FirebaseMessaging {
+    private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
+    public final Task h = new Task(new TopicsSubscriber());
+
+    public static FirebaseMessaging c() {
+        return INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+// Stand-in for androidx FragmentManager: shows one fragment at a time in a container, keeps the
+// fragments put on the back stack (d) and pops back to them (Q). retainedState stands for its
+// FragmentManagerViewModel, which keeps the retained fragments; here the manager keeps them.
+package fragments;
+
+import activity.HostActivity;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+public class FragmentManagerState {
+    public final HostActivity activity;
+    public final ArrayList<Fragment> d = new ArrayList<>();
+    public Object h;
+    public final FragmentManagerState retainedState = this;
+    public final LinkedHashSet<Fragment> retained = new LinkedHashSet<>();
+    public Fragment current;
+    public int containerId;
+
+    public FragmentManagerState(HostActivity activity) {
+        this.activity = activity;
+    }
+
+    public final void addRetainedFragment(Fragment fragment) {
+        retained.add(fragment);
+    }
+
+    /** Shows the fragment in the container; the one shown before goes to the back stack or ends. */
+    public final void replace(int containerId, Fragment fragment, boolean addToBackStack) {
+        this.containerId = containerId;
+        Fragment previous = current;
+        if (previous != null) {
+            if (addToBackStack) {
+                previous.performDestroyView();
+                d.add(previous);
+            } else {
+                previous.performDestroy();
+            }
+        }
+        show(fragment);
+    }
+
+    /** popBackStack: ends the shown fragment and shows the last one on the back stack. */
+    public final boolean Q() {
+        if (d.isEmpty()) {
+            return false;
+        }
+        current.performDestroy();
+        show(d.remove(d.size() - 1));
+        return true;
+    }
+
+    private void show(Fragment fragment) {
+        ViewGroup container = activity.findViewById(containerId);
+        container.removeAllViews();
+        current = fragment;
+        fragment.performCreate(this, activity);
+        View view = fragment.performCreateView(activity.getLayoutInflater(), container);
+        container.addView(view);
+        fragment.onViewCreated(view, null);
+    }
+}

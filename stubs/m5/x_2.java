@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines' launch (obfuscated name); hands on to CoroutineLauncher.
+package m5;
+
+import async.TaskScope;
+
+import coroutines.CoroutineLauncher;
+
+import functions.TwoArgFunction;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static Object q(TaskScope scope, Object context, Object start, TwoArgFunction block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+}

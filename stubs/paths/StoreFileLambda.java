@@ -1,0 +1,27 @@
+// Stand-in for the preferencesDataStore file lambda, preferencesDataStoreFile(name) (kind 2, the
+// only one used).
+package paths;
+
+import android.content.Context;
+
+import delegate.StoreDelegate;
+
+import functions.Action;
+
+import java.io.File;
+
+public final class StoreFileLambda implements Action {
+    private final Context applicationContext;
+    private final StoreDelegate delegate;
+
+    public StoreFileLambda(int kind, Context applicationContext, StoreDelegate delegate) {
+        this.applicationContext = applicationContext;
+        this.delegate = delegate;
+    }
+
+    /** The File files/datastore/NAME.preferences_pb for the delegate's name. */
+    @Override
+    public final Object invoke() {
+        return new File(applicationContext.getFilesDir(), "datastore/" + delegate.name + ".preferences_pb");
+    }
+}
