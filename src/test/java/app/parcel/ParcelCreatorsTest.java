@@ -126,7 +126,7 @@ public class ParcelCreatorsTest {
             assertThrows(b_2.ParseException.class, () -> creator.createFromParcel(parcel));
         }
         parcel.setDataPosition(0);
-        parcel.writeInt(4 << 16 | 1); // not an object header
+        parcel.writeInt(8 << 16 | 1); // the right size, but not an object header
         parcel.setDataPosition(0);
         assertThrows(b_2.ParseException.class, () -> new TypedParcelCreator(9).createFromParcel(parcel));
         parcel.recycle();

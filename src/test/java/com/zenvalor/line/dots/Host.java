@@ -6,7 +6,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.zenvalor.line.dots.ui.activity.main.MainActivity;
 import com.zenvalor.line.dots.ui.activity.splash.SplashActivity;
@@ -49,6 +52,21 @@ public final class Host {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
         idle();
         return main;
+    }
+
+    /** From onboarding, taps Start, then the stage row at the position; returns the shown fragment. */
+    public static Fragment openStage(MainActivity main, int position) {
+        View start = main.findViewById(R.id.startButton);
+        if (start != null) {
+            start.performClick();
+        }
+        ListView list = main.findViewById(R.id.stageList);
+        list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 320, 400);
+        list.getChildAt(position).performClick();
+        idle();
+        return main.n().current;
     }
 
     public static void idle() {
