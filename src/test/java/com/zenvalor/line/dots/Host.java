@@ -33,7 +33,7 @@ public final class Host {
     public static void registerSounds() throws IllegalAccessException {
         for (Field field : R.raw.class.getFields()) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.zenvalor.line.dots/" + field.getInt(null)),
-                    new ShadowMediaPlayer.MediaInfo(100, 0));
+                    new ShadowMediaPlayer.MediaInfo(600_000, 0));
         }
     }
 

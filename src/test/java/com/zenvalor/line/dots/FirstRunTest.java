@@ -1,0 +1,132 @@
+package com.zenvalor.line.dots;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Looper;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.TopicsSubscriber;
+import com.zenvalor.line.dots.push.MyFirebaseMessagingService;
+import com.zenvalor.line.dots.ui.activity.main.MainActivity;
+import com.zenvalor.line.dots.ui.activity.splash.SplashActivity;
+
+import database.GameDao;
+import home.HomeFragment;
+import java.time.Duration;
+import java.util.Set;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import prefs.Preferences;
+import sound.MusicPlayer;
+
+@RunWith(RobolectricTestRunner.class)
+public class FirstRunTest {
+    private static Preferences prefs() {
+        return O5.a_2.b.get(Preferences.class);
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void splashFadesInSetsDayLoadsLevelsOnceAndOpensMain() throws Exception {
+        i.k_2.y = -100;
+        Host.registerSounds();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).create();
+        SplashActivity activity = splash.get();
+        assertEquals(0f, activity.findViewById(R.id.splash).getAlpha(), 0f);
+        assertEquals(Configuration.UI_MODE_NIGHT_NO, activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        splash.start().resume().visible();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1f, activity.findViewById(R.id.splash).getAlpha(), 0f);
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        splash.destroy();
+        Host.startSplash().destroy();
+        assertEquals(20, O5.a_2.b.get(GameDao.class).countLevels());
+    }
+
+    @Test
+    public void pushTopicFollowsNotifications() throws Exception {
+        Set<String> topics = ((TopicsSubscriber) FirebaseMessaging.c().h.result).topics;
+        topics.clear();
+        Host.startSplash().destroy();
+        assertTrue(topics.contains(C3.a_2.TOPIC));
+        prefs().putBoolean("notifications", false);
+        Host.startSplash().destroy();
+        assertFalse(topics.contains(C3.a_2.TOPIC));
+        prefs().putBoolean("notifications", true);
+        Host.startSplash().destroy();
+        assertTrue(topics.contains(C3.a_2.TOPIC));
+    }
+
+    @Test
+    public void onboardingThenHomeAndBack() throws Exception {
+        ActivityController<MainActivity> main = Host.startMain();
+        main.get().findViewById(R.id.startButton).performClick();
+        assertTrue(prefs().sharedPreferences.getBoolean("on_boarding", false));
+        assertTrue(main.get().n().current instanceof HomeFragment);
+        main.destroy();
+        main = Host.startMain();
+        assertTrue(main.get().n().current instanceof HomeFragment);
+        assertFalse(Host.openStage(main.get(), 0) instanceof HomeFragment);
+        main.get().onBackPressed();
+        assertTrue(main.get().n().current instanceof HomeFragment);
+        main.get().onBackPressed();
+        assertTrue(main.get().isFinishing());
+        main.destroy();
+    }
+
+    @Test
+    public void musicFollowsTheScreen() throws Exception {
+        MusicPlayer music = O5.a_2.b.get(MusicPlayer.class);
+        prefs().putBoolean("music", false);
+        ActivityController<MainActivity> main = Host.startMain();
+        assertNull(music.mediaPlayer);
+        main.pause().resume();
+        assertTrue(music.paused);
+        main.destroy();
+        prefs().putBoolean("music", true);
+        main = Host.startMain();
+        MediaPlayer player = music.mediaPlayer;
+        assertTrue(player.isPlaying());
+        main.pause();
+        assertTrue(music.paused);
+        assertFalse(player.isPlaying());
+        main.resume();
+        assertFalse(music.paused);
+        assertTrue(player.isPlaying());
+        prefs().putBoolean("music", false);
+        main.pause().resume();
+        assertTrue(music.paused);
+        main.destroy();
+        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).getState());
+    }
+
+    @Test
+    public void pushServiceLogsAndGivesContainer() {
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class,
+                new Intent().putExtra("token", "tok1")).create().startCommand(0, 1).get();
+        Robolectric.buildService(MyFirebaseMessagingService.class, new Intent().putExtra("title", "Hello"))
+                .create().startCommand(0, 2);
+        assertEquals("tok1", ShadowLog.getLogsForTag("FCMToken").get(0).msg);
+        assertTrue(ShadowLog.getLogsForTag("FCMToken").get(1).msg.contains("Hello"));
+        E1.d_2 container = O5.a_2.b;
+        assertSame(container, service.a());
+        O5.a_2.b = null;
+        try {
+            assertEquals("KoinApplication has not been started",
+                    assertThrows(IllegalStateException.class, service::a).getMessage());
+        } finally {
+            O5.a_2.b = container;
+        }
+    }
+}
