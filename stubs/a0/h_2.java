@@ -32,8 +32,4 @@ public abstract class h_2 {
     public final SQLiteDatabase getWritableDatabase() {
         return helper.getWritableDatabase();
     }
-
-    public final void close() {
-        helper.close();
-    }
 }

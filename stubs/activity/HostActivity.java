@@ -63,11 +63,6 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
     }
 
     @Override
-    public void onBackPressed() {
-        super.onBackPressed();
-    }
-
-    @Override
     protected void onDestroy() {
         super.onDestroy();
         synchronized (k_2.E) {

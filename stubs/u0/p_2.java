@@ -26,10 +26,6 @@ public abstract class p_2 {
         return openHelper.getWritableDatabase();
     }
 
-    public final void close() {
-        openHelper.close();
-    }
-
     public abstract g d();
 
     public abstract h_2 e();

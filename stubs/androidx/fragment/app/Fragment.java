@@ -73,10 +73,6 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return requireActivity().getLayoutInflater();
     }
 
-    public final View getView() {
-        return view;
-    }
-
     @Override
     public HashMap<Class<?>, Object> getViewModelStore() {
         return viewModelStore;

@@ -1,10 +1,7 @@
-// Stand-in for the Mobile Ads SDK's AdLoadCallback (failures carry only a message).
+// Stand-in for the Mobile Ads SDK's AdLoadCallback: told when an ad has loaded.
 package com.google.android.gms.ads;
 
 public abstract class AdLoadCallback<T> {
     public void onAdLoaded(T ad) {
-    }
-
-    public void onAdFailedToLoad(String error) {
     }
 }
