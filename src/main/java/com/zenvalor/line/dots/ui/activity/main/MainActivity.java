@@ -191,8 +191,8 @@ public final class MainActivity extends BaseActivity {
 
     @Override // base.BaseActivity
     public final void initViews() {
-        // Each MainActivityObserver's number matches the event it observes. Keep each pair aligned
-        // when adding an event.
+        // Each MainActivityObserver's number is the kind that handles the event it observes. Keep
+        // each pair aligned when adding an event.
         MobileAds.a(this, new MobileAdsInitListener(this, 0));
         Q5.c_2.w(getViewModel().event12, this, new MainActivityObserver(this, 12));
         Q5.c_2.w(getViewModel().fullVersionRequest, this, new MainActivityObserver(this, 3));
