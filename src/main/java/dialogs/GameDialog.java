@@ -9,8 +9,6 @@ import app.level.LevelActionHandler;
 import com.google.android.gms.internal.measurement.a2_2;
 import com.zenvalor.line.dots.R;
 
-import lang.UnitValue;
-
 /**
  * The game's dialog: bare, or with an action the exit dialog, whose one button closes it and runs
  * the action.
