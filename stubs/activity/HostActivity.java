@@ -1,6 +1,6 @@
 // Stand-in for androidx FragmentActivity / AppCompatActivity: registers its AppCompat delegate
-// (i.u_2) while alive, keeps its view models and fragment manager, and ends its observers when
-// destroyed.
+// (i.u_2) while alive, keeps its view models and fragment manager, and ends its fragments and
+// observers when destroyed.
 package activity;
 
 import android.app.Activity;
@@ -67,6 +67,9 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
         super.onDestroy();
         synchronized (k_2.E) {
             k_2.D.remove(delegateRef);
+        }
+        if (fragmentManager != null) {
+            fragmentManager.dispatchDestroy();
         }
         for (Runnable action : new ArrayList<>(destroyActions)) {
             action.run();

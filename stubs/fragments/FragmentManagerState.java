@@ -55,6 +55,18 @@ public class FragmentManagerState {
         return true;
     }
 
+    /** The activity is destroyed: ends the shown fragment and those on the back stack. */
+    public final void dispatchDestroy() {
+        if (current != null) {
+            current.performDestroy();
+            current = null;
+        }
+        for (Fragment fragment : d) {
+            fragment.performDestroy();
+        }
+        d.clear();
+    }
+
     private void show(Fragment fragment) {
         ViewGroup container = activity.findViewById(containerId);
         container.removeAllViews();

@@ -48,6 +48,8 @@ public final class MainActivityObserver implements Callback, OnUserEarnedRewardL
                 boolean paid = Billing.purchase("full_version");
                 if (paid) {
                     activity.getViewModel().getPreferences().putBoolean("premium", true);
+                    activity.rewardedAd = null;
+                    activity.interstitialAd = null;
                     activity.setupBannerAd();
                 }
                 activity.getViewModel().purchaseState.e(new ValuePair(paid, value));

@@ -22,6 +22,11 @@ public final class MusicPlayer {
     }
 
     public final void play() {
+        // A player an earlier screen stopped can't start again, so it gives way to a new one.
+        if (mediaPlayer != null && !mediaPlayer.isPlaying()) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
         if (mediaPlayer == null) {
             mediaPlayer = MediaPlayer.create(context, R.raw.music);
             mediaPlayer.setLooping(true);

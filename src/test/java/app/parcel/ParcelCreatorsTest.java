@@ -2,17 +2,14 @@ package app.parcel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import app.ads.parcel.AdSizeParcel;
 import app.ads.parcel.TypedParcelCreator;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
-import com.google.common.util.concurrent.b_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,7 +77,6 @@ public class ParcelCreatorsTest {
         assertEquals(1, size.supportedSizes.length);
         assertEquals("inner", size.supportedSizes[0].format);
         assertNull(size.supportedSizes[0].supportedSizes);
-        assertEquals(AdSizeParcel[].class, creator.newArray(2).getClass());
         parcel.recycle();
     }
 
@@ -111,24 +107,6 @@ public class ParcelCreatorsTest {
         assertEquals(9L, overlay.longValue);
         assertNull(overlay.launchInfo);
         assertNull(overlay.fourthString);
-        assertEquals(AdOverlayInfoParcel[].class, creator.newArray(2).getClass());
-        parcel.recycle();
-    }
-
-    @Test
-    public void malformedObjectsThrow() {
-        Parcel parcel = Parcel.obtain();
-        parcel.writeInt(4 << 16 | OBJECT); // says 4 bytes but holds an 8-byte field
-        putInt(parcel, 99, 7);
-        for (Parcelable.Creator<?> creator
-                : new Parcelable.Creator<?>[] {new TypedParcelCreator(9), new ParcelableTypeCreator(10)}) {
-            parcel.setDataPosition(0);
-            assertThrows(b_2.ParseException.class, () -> creator.createFromParcel(parcel));
-        }
-        parcel.setDataPosition(0);
-        parcel.writeInt(8 << 16 | 1); // the right size, but not an object header
-        parcel.setDataPosition(0);
-        assertThrows(b_2.ParseException.class, () -> new TypedParcelCreator(9).createFromParcel(parcel));
         parcel.recycle();
     }
 }

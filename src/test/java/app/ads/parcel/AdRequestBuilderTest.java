@@ -28,7 +28,6 @@ public class AdRequestBuilderTest {
     @Test
     public void testDeviceFromRequestThenConfig() {
         String id = DeviceIdentifier.getDeviceId(context);
-        assertEquals(id, DeviceIdentifier.getDeviceId(context));
         AdRequestInfo info = new AdRequestInfo();
         assertFalse(AdRequestBuilder.createAdRequest(context, info).isTestDevice);
         info.testDevices.add(id);

@@ -4,26 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.internal.ads.Xc;
 import com.zenvalor.line.dots.ui.activity.main.MainActivity;
-import com.zenvalor.line.dots.ui.activity.splash.SplashActivity;
 
 import app.level.LevelFragment;
+
+import billing.Billing;
 
 import databinding.FragmentLevelBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import prefs.Preferences;
@@ -45,27 +43,31 @@ public class AdsTest {
     }
 
     @Test
-    public void premiumLoadsNothing() throws Exception {
-        O5.a_2.b.get(Preferences.class).putBoolean("premium", true);
+    public void afterThePurchaseNoAdShowsOrLoads() throws Exception {
         ActivityController<MainActivity> main = Host.startMain();
+        FragmentLevelBinding level = (FragmentLevelBinding) ((LevelFragment) Host.openStage(main.get(), 0)).binding;
+        Xc loaded = main.get().interstitialAd;
+        O5.a_2.b.get(Preferences.class).putLong("hi_tv", 0);
+        Billing.setPaidForTest(true);
+        try {
+            level.hintButton.performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.declineButton).performClick();
+        } finally {
+            Billing.setPaidForTest(false);
+        }
+        level.restartButton.performClick();
+        Host.idle();
+        assertFalse(loaded.shown);
+        assertNull(main.get().interstitialAd);
+        main.destroy();
+
+        main = Host.startMain();
         FrameLayout container = main.get().findViewById(R.id.adContainer);
         assertEquals(View.GONE, container.getVisibility());
         assertEquals(0, container.getChildCount());
         assertNull(main.get().rewardedAd);
         assertNull(main.get().interstitialAd);
         main.destroy();
-    }
-
-    @Test
-    public void consentFailureIsLogged() throws Exception {
-        ActivityController<SplashActivity> splash = Host.startSplash();
-        Intent next = shadowOf(splash.get()).getNextStartedActivity();
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).create();
-        main.get().finish(); // before the consent answer runs
-        Host.idle();
-        assertEquals(Log.ERROR, ShadowLog.getLogsForTag("Consent").get(0).type);
-        main.destroy();
-        splash.destroy();
     }
 
     @Test

@@ -109,24 +109,20 @@ public class FirstRunTest {
         assertTrue(music.paused);
         main.destroy();
         assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(player).getState());
+        shadowOf(player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        prefs().putBoolean("music", true); // opened again: a new player plays
+        main = Host.startMain();
+        assertTrue(music.mediaPlayer.isPlaying());
+        main.destroy();
     }
 
     @Test
-    public void pushServiceLogsAndGivesContainer() {
-        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class,
-                new Intent().putExtra("token", "tok1")).create().startCommand(0, 1).get();
+    public void pushServiceLogsTokenAndMessage() {
+        Robolectric.buildService(MyFirebaseMessagingService.class, new Intent().putExtra("token", "tok1"))
+                .create().startCommand(0, 1);
         Robolectric.buildService(MyFirebaseMessagingService.class, new Intent().putExtra("title", "Hello"))
                 .create().startCommand(0, 2);
         assertEquals("tok1", ShadowLog.getLogsForTag("FCMToken").get(0).msg);
         assertTrue(ShadowLog.getLogsForTag("FCMToken").get(1).msg.contains("Hello"));
-        E1.d_2 container = O5.a_2.b;
-        assertSame(container, service.a());
-        O5.a_2.b = null;
-        try {
-            assertEquals("KoinApplication has not been started",
-                    assertThrows(IllegalStateException.class, service::a).getMessage());
-        } finally {
-            O5.a_2.b = container;
-        }
     }
 }

@@ -13,6 +13,7 @@ import android.graphics.Paint;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
+import android.widget.TextView;
 
 import app.level.LevelFragment;
 
@@ -27,6 +28,7 @@ import java.time.Duration;
 
 import lang.ValuePair;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -79,6 +81,11 @@ public class HintsTest {
         return view.getVisibility() == View.VISIBLE;
     }
 
+    @After
+    public void unpaid() {
+        Billing.setPaidForTest(false);
+    }
+
     @Test
     public void hintsEscalateToTheSolutionAndSpendStoredHints() throws Exception {
         open();
@@ -99,10 +106,13 @@ public class HintsTest {
         assertTrue(g.secondHintShown && !g.thirdHintShown);
         b.hintButton.performClick();
         assertTrue(g.thirdHintShown && !g.completed);
-        assertTrue(0 < first && first <= second && second < hintLines(g));
+        assertTrue(0 < first && first < second && second < hintLines(g));
         assertEquals("ad", hintViews());
 
-        prefs().putBoolean("premium", true);
+        Billing.setPaidForTest(true);
+        b.hintButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.declineButton).performClick();
+        assertTrue(prefs().isPremium());
         b.hintButton.performClick();
         assertTrue(g.completed && prefs().getHints() == 0);
         assertEquals("unlimited", hintViews());
@@ -127,6 +137,8 @@ public class HintsTest {
         b.hintButton.performClick();
         Dialog decline = ShadowDialog.getLatestDialog();
         assertTrue(decline != close && decline.isShowing());
+        assertEquals(main.get().getString(R.string.full_version),
+                ((TextView) decline.findViewById(R.id.declineButton)).getText().toString());
         decline.findViewById(R.id.declineButton).performClick();
         assertTrue(!decline.isShowing() && p.sharedPreferences.getBoolean("full_dismiss", false));
         assertEquals("false false", purchase());
@@ -145,7 +157,10 @@ public class HintsTest {
         reward.findViewById(R.id.rewardButton).performClick();
         assertEquals(amount, p.getHints());
         assertEquals(String.valueOf(amount), hintViews());
-        main.destroy();
+        main.destroy(); // the pending offer goes with the level
+        ShadowChoreographer.setPaused(true);
+        idle(5000);
+        assertFalse(shown(b.offerView));
     }
 
     @Test
@@ -168,11 +183,7 @@ public class HintsTest {
         assertEquals("3", hintViews());
 
         Billing.setPaidForTest(true);
-        try {
-            b.offerView.performClick();
-        } finally {
-            Billing.setPaidForTest(false);
-        }
+        b.offerView.performClick();
         assertEquals("true true", purchase());
         assertTrue(prefs().isPremium() && !shown(ads));
         assertEquals("unlimited", hintViews());

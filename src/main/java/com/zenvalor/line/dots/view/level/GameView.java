@@ -230,7 +230,8 @@ public final class GameView extends View {
         }
         if (hintQuarters > 0 && solution.size() > 1) {
             paint.setColor(HINT_COLOR);
-            int segments = Math.max(1, (solution.size() - 1) * hintQuarters / 4);
+            // Rounded up, so each hint shows more than the one before from three segments on.
+            int segments = ((solution.size() - 1) * hintQuarters + 3) / 4;
             for (int i = 0; i < segments; i++) {
                 DotPoint a = solution.get(i);
                 DotPoint b = solution.get(i + 1);
