@@ -1,5 +1,4 @@
-// Stand-in for kotlin.random's platform random. nextInt() gives a small delay in milliseconds
-// (under 3 s), which is all the code asks of it.
+// Stand-in for kotlin.random's platform random: nextInt(until) gives 0 to until - 1.
 package random;
 
 import java.util.Random;
@@ -11,7 +10,7 @@ public final class RandomSource {
         return random;
     }
 
-    public int nextInt() {
-        return random.nextInt(3000);
+    public int nextInt(int until) {
+        return random.nextInt(until);
     }
 }

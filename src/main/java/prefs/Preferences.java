@@ -17,9 +17,9 @@ public final class Preferences {
         return sharedPreferences.getBoolean("premium", false);
     }
 
-    /** True once the full version is paid: then no ads load. */
+    /** True until the full version is paid: then no ads load. */
     public final boolean getIsNeedAdvertisement() {
-        return isPremium();
+        return !isPremium();
     }
 
     public final boolean isMusicEnabled() {

@@ -211,7 +211,7 @@ public final class LevelFragment extends BaseFragment<LevelViewModel, FragmentLe
             RandomSource source = Randoms.source;
             boolean nextBool = source.getRandom().nextBoolean();
             if (levelId == 1 || nextBool) {
-                (autoHintHandler = new Handler()).postDelayed(new ActionRunnable(autoHintRunnable, 1), source.nextInt() + 2000);
+                (autoHintHandler = new Handler()).postDelayed(new ActionRunnable(autoHintRunnable, 1), source.nextInt(3000) + 2000);
             }
         }
         // Each observer is bound to this fragment as lifecycle owner; the LevelEventHandler kinds

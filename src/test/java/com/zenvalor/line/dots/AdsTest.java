@@ -35,6 +35,7 @@ public class AdsTest {
         FrameLayout container = a.findViewById(R.id.adContainer);
         assertEquals(1, container.getChildCount());
         assertEquals("Ad\n", Host.screenText(container)); // shown
+        assertTrue(a.getViewModel().getPreferences().getIsNeedAdvertisement());
         assertEquals(a.getString(R.string.ad_unit_id), ((K1.i_2) container.getChildAt(0)).request.adUnitId);
         assertEquals(a.getString(R.string.rewarded_ad_unit_id), a.rewardedAd.request.adUnitId);
         assertEquals(a.getString(R.string.interstitial_ad_unit_id), a.interstitialAd.request.adUnitId);

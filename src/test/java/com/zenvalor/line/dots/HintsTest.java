@@ -166,10 +166,13 @@ public class HintsTest {
     @Test
     public void offerCountsDownAndBuysTheFullVersionOnlyWhenPaid() throws Exception {
         open();
+        long opened = SystemClock.uptimeMillis();
         // Task by task: an idle would run the whole countdown's frames at once.
         for (int i = 0; i < 500 && !shown(b.offerView); i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
+        long delay = SystemClock.uptimeMillis() - opened;
+        assertTrue(delay >= 2000 && delay < 5000);
         long half = SystemClock.uptimeMillis() + 3000;
         for (int i = 0; i < 500 && SystemClock.uptimeMillis() < half; i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();

@@ -96,14 +96,14 @@ public final class MainActivity extends BaseActivity {
     }
 
     public final void setupBannerAd() {
-        // A true getIsNeedAdvertisement() returns here before any ad loads. Rewarded, interstitial
-        // and banner ads load only when it is false.
-        if (getViewModel().getPreferences().getIsNeedAdvertisement()) {
+        // A false getIsNeedAdvertisement() returns here before any ad loads. Rewarded, interstitial
+        // and banner ads load only when it is true.
+        if (!getViewModel().getPreferences().getIsNeedAdvertisement()) {
             a2_2.n(((ActivityMainBinding) getBinding()).adContainer);
             return;
         }
         a2_2.t(((ActivityMainBinding) getBinding()).adContainer);
-        if (!getViewModel().getPreferences().getIsNeedAdvertisement()) {
+        if (getViewModel().getPreferences().getIsNeedAdvertisement()) {
             loadRewardedAd();
             loadInterstitialAd();
         }
