@@ -7,7 +7,7 @@ import com.zenvalor.line.dots.ui.activity.splash.SplashActivity;
 
 import functions.Callback;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Splash observer (kind 7): once the levels are ready, posts the navigation task after the 1 s
@@ -26,6 +26,6 @@ public final class l_2 implements Callback {
     public final Object invoke(Object event) {
         activity.handler = new Handler(Looper.getMainLooper());
         activity.handler.postDelayed(activity.navigationTask, 1000L);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,6 @@ import android.content.res.AssetManager;
 
 import com.zenvalor.line.dots.data.db.LevelInput;
 
-import core.VoidResult;
-
 import coroutine.Completion;
 
 import database.GameDao;
@@ -16,6 +14,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 import lambdas.SuspendBlock;
 
@@ -45,7 +45,7 @@ public final class d_2 extends SuspendBlock implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((d_2) create((Completion) completion, scope)).invokeSuspend(VoidResult.INSTANCE);
+        return ((d_2) create((Completion) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -83,6 +83,6 @@ public final class d_2 extends SuspendBlock implements TwoArgFunction {
             }
         }
         viewModel.splashEvent.e(true);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import dialogs.GameDialog;
 
 import functions.Callback;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * A dialog button that only closes the dialog.
@@ -21,6 +21,6 @@ public final class DismissAction implements Callback {
     @Override
     public final Object invoke(Object view) {
         dialog.dismiss();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import history.HistoryViewModel;
 
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import util.Extensions;
 
@@ -43,16 +43,16 @@ public final class HomeFragment extends BaseFragment<HistoryViewModel, Binding> 
         TextView countText = binding.getRoot().findViewById(R.id.countText);
         StageAdapter adapter = new StageAdapter(item -> {
             openStage((StageModel) item);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         ((ListView) binding.getRoot().findViewById(R.id.stageList)).setAdapter(adapter);
         Extensions.observe(viewModel.countData, this, count -> {
             countText.setText(requireContext().getString(R.string.solved, count));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         Extensions.observe(viewModel.listData, this, stages -> {
             adapter.setItems((List) stages);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         viewModel.load();
     }

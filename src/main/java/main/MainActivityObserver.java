@@ -13,7 +13,8 @@ import com.zenvalor.line.dots.ui.activity.main.MainActivity;
 
 import functions.Callback;
 
-import lang.UnitValue;
+import kotlin.Unit;
+
 import lang.ValuePair;
 
 import prefs.Preferences;
@@ -70,7 +71,7 @@ public final class MainActivityObserver implements Callback, OnUserEarnedRewardL
             default:
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.zenvalor.line.dots.ui.activity.main.MainActivity;
 
 import home.HomeFragment;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import main.MainViewModel;
 
@@ -32,7 +32,7 @@ public final class OnboardingFragment extends BaseFragment<MainViewModel, Bindin
             MainActivity activity = (MainActivity) requireActivity();
             activity.getViewModel().getPreferences().putBoolean("on_boarding", true);
             activity.showFragment(new HomeFragment(), false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -19,7 +19,7 @@ import databinding.FragmentLevelBinding;
 
 import functions.Action;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import listeners.EndListener;
 
@@ -126,6 +126,6 @@ public final class LevelActionHandler implements Action {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import lang.UnitValue;
+import kotlin.Unit;
+
 import lang.ValuePair;
 
 import model.DotPoint;
@@ -174,7 +175,7 @@ public final class LevelEventHandler implements Callback {
                                     // The time is written on every showing, not only on decline,
                                     // so the 12-hour window counts from the latest showing.
                                     preferences.putLong("last_time_from_dismiss", System.currentTimeMillis());
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                             }
                         }
@@ -358,6 +359,6 @@ public final class LevelEventHandler implements Callback {
             }
         }
         // Every kind returns Unit; the hint dialog path returns the same value early.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.level;
 import com.zenvalor.line.dots.data.db.HistoryModel;
 import com.zenvalor.line.dots.data.db.LevelInput;
 
-import core.VoidResult;
-
 import coroutine.Completion;
 
 import database.GameDao;
 
 import functions.TwoArgFunction;
+
+import kotlin.Unit;
 
 import lambdas.SuspendBlock;
 
@@ -30,7 +30,7 @@ public final class LevelTask extends SuspendBlock implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LevelTask) create((Completion) completion, scope)).invokeSuspend(VoidResult.INSTANCE);
+        return ((LevelTask) create((Completion) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class LevelTask extends SuspendBlock implements TwoArgFunction {
             default:
                 dao.insertHistory(new HistoryModel(levelId, level.getStageId(), true));
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.level;
 
-import core.VoidResult;
-
 import coroutine.Completion;
 
 import functions.TwoArgFunction;
+
+import kotlin.Unit;
 
 import lambdas.SuspendBlock;
 
@@ -23,7 +23,7 @@ public final class NextLevelTask extends SuspendBlock implements TwoArgFunction 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((NextLevelTask) create((Completion) completion, scope)).invokeSuspend(VoidResult.INSTANCE);
+        return ((NextLevelTask) create((Completion) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class NextLevelTask extends SuspendBlock implements TwoArgFunction 
         } else {
             viewModel.exitRequest.e(true);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,6 @@ import androidx.lifecycle.z_2;
 
 import com.zenvalor.line.dots.data.db.HistoryModel;
 
-import core.VoidResult;
-
 import coroutine.Completion;
 
 import history.HistoryViewModel;
@@ -17,6 +15,7 @@ import history.HistoryViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import async.TaskScope;
@@ -61,10 +60,10 @@ public final class StageSuspendLambda extends SuspendBlock implements TwoArgFunc
                 EditablePrefs prefs = (EditablePrefs) p1;
                 // Each call runs a fresh copy built by create(), so the captured values of this
                 // instance are never changed by a run.
-                return ((StageSuspendLambda) create((Completion) p2, prefs)).invokeSuspend(VoidResult.INSTANCE);
+                return ((StageSuspendLambda) create((Completion) p2, prefs)).invokeSuspend(Unit.INSTANCE);
             default:
                 TaskScope scope = (TaskScope) p1;
-                return ((StageSuspendLambda) create((Completion) p2, scope)).invokeSuspend(VoidResult.INSTANCE);
+                return ((StageSuspendLambda) create((Completion) p2, scope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -90,7 +89,7 @@ public final class StageSuspendLambda extends SuspendBlock implements TwoArgFunc
         switch (lambdaId) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                VoidResult done = VoidResult.INSTANCE;
+                Unit done = Unit.INSTANCE;
                 com.google.common.util.concurrent.b_2.O(result);
                 // Stores the value under the key
                 EditablePrefs prefs = (EditablePrefs) this.receiver;
@@ -98,7 +97,7 @@ public final class StageSuspendLambda extends SuspendBlock implements TwoArgFunc
                 return done;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                VoidResult done2 = VoidResult.INSTANCE;
+                Unit done2 = Unit.INSTANCE;
                 com.google.common.util.concurrent.b_2.O(result);
                 // Publishes how many entries have their state set, then the second list
                 HistoryViewModel viewModel = (HistoryViewModel) this.receiver;

@@ -1,10 +1,10 @@
 package app.stage.sync;
 
+import kotlin.Unit;
+
 import lambdas.SuspendBlock;
 
 import functions.TwoArgFunction;
-
-import core.VoidResult;
 
 import coroutine.Completion;
 
@@ -40,7 +40,7 @@ public final class StoreSuspendLambda extends SuspendBlock implements TwoArgFunc
     public final Object invoke(Object p1, Object p2) {
         // Each call runs a fresh copy built by create(). Neither body reads p1 (the scope in body
         // 0, the store being set up in body 3).
-        return ((StoreSuspendLambda) create((Completion) p2, p1)).invokeSuspend(VoidResult.INSTANCE);
+        return ((StoreSuspendLambda) create((Completion) p2, p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class StoreSuspendLambda extends SuspendBlock implements TwoArgFunc
                 return repository.dataStore.edit((TwoArgFunction) this.second);
             default:
                 // MigrationsLambda gives an empty list, so there is no migration to run
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
