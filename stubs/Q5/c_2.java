@@ -4,13 +4,13 @@ package Q5;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.z_2;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
     private c_2() {
     }
 
-    public static void w(z_2 stream, LifecycleOwner owner, Callback observer) {
+    public static void w(z_2 stream, LifecycleOwner owner, Function1 observer) {
         stream.observe(owner, observer);
     }
 }

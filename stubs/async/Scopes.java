@@ -3,7 +3,7 @@ package async;
 
 import coroutine.EmptyContext;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import scopes.ContextBoundScope;
 
@@ -16,7 +16,7 @@ public final class Scopes {
     }
 
     /** Runs the block in a scope of the context and returns its result; blocks never suspend. */
-    public static Object blockOn(EmptyContext context, TwoArgFunction block) {
+    public static Object blockOn(EmptyContext context, Function2 block) {
         return block.invoke(new ContextBoundScope(context), null);
     }
 }

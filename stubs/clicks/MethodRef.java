@@ -2,9 +2,9 @@
 // method, called by name on its receiver.
 package clicks;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class MethodRef implements OneArgFunction {
+public final class MethodRef implements Function1 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -4,13 +4,13 @@ package coroutines;
 
 import async.TaskScope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
 
-    public static Object launch(TaskScope scope, Object context, Object start, TwoArgFunction block, int mask) {
+    public static Object launch(TaskScope scope, Object context, Object start, Function2 block, int mask) {
         return block.invoke(scope, null);
     }
 }

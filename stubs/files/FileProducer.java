@@ -2,11 +2,11 @@
 // one used).
 package files;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import paths.StoreFileLambda;
 
-public final class FileProducer implements Action {
+public final class FileProducer implements Function0 {
     private final StoreFileLambda fileLambda;
 
     public FileProducer(int kind, StoreFileLambda fileLambda) {

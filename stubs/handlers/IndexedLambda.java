@@ -2,12 +2,12 @@
 // used).
 package handlers;
 
-import functions.OneArgFunction;
-
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
-public final class IndexedLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedLambda implements Function1 {
     public IndexedLambda(int kind) {
     }
 

@@ -5,13 +5,13 @@ import async.TaskScope;
 
 import coroutines.CoroutineLauncher;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 public final class x_2 {
     private x_2() {
     }
 
-    public static Object q(TaskScope scope, Object context, Object start, TwoArgFunction block, int mask) {
+    public static Object q(TaskScope scope, Object context, Object start, Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
 }

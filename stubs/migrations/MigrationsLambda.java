@@ -3,11 +3,11 @@ package migrations;
 
 import app.stage.sync.StageRepository;
 
-import functions.OneArgFunction;
-
 import java.util.Collections;
 
-public final class MigrationsLambda implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class MigrationsLambda implements Function1 {
     public MigrationsLambda(int kind, StageRepository repository) {
     }
 

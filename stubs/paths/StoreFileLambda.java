@@ -6,11 +6,11 @@ import android.content.Context;
 
 import delegate.StoreDelegate;
 
-import functions.Action;
-
 import java.io.File;
 
-public final class StoreFileLambda implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class StoreFileLambda implements Function0 {
     private final Context applicationContext;
     private final StoreDelegate delegate;
 

@@ -2,7 +2,7 @@
 // over an inner store), with the edit extension of PreferencesKt.
 package prefs;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import store.SingleStore;
 
@@ -29,7 +29,7 @@ public final class PrefStore {
      * Runs transform (with the prefs and a null completion) on a copy of the current values, then
      * writes the copy to the file and makes it current. Returns the copy.
      */
-    public final EditablePrefs edit(TwoArgFunction transform) {
+    public final EditablePrefs edit(Function2 transform) {
         if (inner != null) {
             return inner.edit(transform);
         }

@@ -3,14 +3,14 @@
 // caller's thread, so the scope is not kept.
 package store;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
-
 import handlers.IndexedLambda;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import prefs.EditablePrefs;
 
@@ -33,7 +33,7 @@ public final class SingleStore {
         if (data == null) {
             // Each init task is a suspend block run with this store and a null completion
             for (Object task : initTasks) {
-                ((TwoArgFunction) task).invoke(this, null);
+                ((Function2) task).invoke(this, null);
             }
             try {
                 data = storage.read();
@@ -45,7 +45,7 @@ public final class SingleStore {
     }
 
     /** Writes transform's result for the current data, makes it current and returns it. */
-    public final synchronized EditablePrefs updateData(OneArgFunction transform) {
+    public final synchronized EditablePrefs updateData(Function1 transform) {
         EditablePrefs newData = (EditablePrefs) transform.invoke(getData());
         try {
             storage.write(newData);

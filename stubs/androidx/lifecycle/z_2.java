@@ -3,19 +3,19 @@
 // when its owner is destroyed. emit() is the view models' event emit: the same set-and-notify.
 package androidx.lifecycle;
 
-import functions.Callback;
-
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
 
 public class z_2 {
     public Object value;
     public boolean hasValue;
-    public final ArrayList<Callback> observers = new ArrayList<>();
+    public final ArrayList<Function1> observers = new ArrayList<>();
 
     public void e(Object newValue) {
         value = newValue;
         hasValue = true;
-        for (Callback observer : new ArrayList<>(observers)) {
+        for (Function1 observer : new ArrayList<>(observers)) {
             observer.invoke(newValue);
         }
     }
@@ -24,7 +24,7 @@ public class z_2 {
         e(newValue);
     }
 
-    public void observe(LifecycleOwner owner, Callback observer) {
+    public void observe(LifecycleOwner owner, Function1 observer) {
         observers.add(observer);
         owner.onDestroyed(() -> observers.remove(observer));
         if (hasValue) {

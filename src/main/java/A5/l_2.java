@@ -5,15 +5,14 @@ import android.os.Looper;
 
 import com.zenvalor.line.dots.ui.activity.splash.SplashActivity;
 
-import functions.Callback;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Splash observer (kind 7): once the levels are ready, posts the navigation task after the 1 s
  * fade.
  */
-public final class l_2 implements Callback {
+public final class l_2 implements Function1 {
     public final int kind;
     public final SplashActivity activity;
 

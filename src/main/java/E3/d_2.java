@@ -8,14 +8,13 @@ import coroutine.Completion;
 
 import database.GameDao;
 
-import functions.TwoArgFunction;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendBlock;
 
@@ -31,7 +30,7 @@ import splash.SplashViewModel;
  * Splash job (kind 10): fills the database from assets/levels.json when it holds no level, then
  * sends splashEvent.
  */
-public final class d_2 extends SuspendBlock implements TwoArgFunction {
+public final class d_2 extends SuspendBlock implements Function2 {
     public final int kind;
     public final AssetManager assets;
     public final SplashViewModel viewModel;

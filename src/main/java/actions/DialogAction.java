@@ -4,12 +4,12 @@ import app.level.LevelActionHandler;
 
 import dialogs.GameDialog;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A dialog button: closes the dialog, then runs its action.
  */
-public final class DialogAction implements Callback {
+public final class DialogAction implements Function1 {
     public final int kind;
     public final LevelActionHandler action;
     public final GameDialog dialog;

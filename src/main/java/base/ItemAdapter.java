@@ -4,10 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import functions.OneArgFunction;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 import recycler.RowHolder;
 
@@ -15,10 +15,10 @@ import recycler.RowHolder;
  * Adapts the rows of a list of items to the framework's BaseAdapter; a row's tap reaches onClick.
  */
 public abstract class ItemAdapter extends BaseAdapter {
-    public final OneArgFunction onItemClick;
+    public final Function1 onItemClick;
     protected List items = new ArrayList();
 
-    public ItemAdapter(OneArgFunction onItemClick) {
+    public ItemAdapter(Function1 onItemClick) {
         this.onItemClick = onItemClick;
     }
 

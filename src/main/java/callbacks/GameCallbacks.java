@@ -1,7 +1,7 @@
 package callbacks;
 
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * GameView's callbacks: onSolved gets Boolean.TRUE when every line is drawn, onClick runs when a
@@ -9,10 +9,10 @@ import functions.Callback;
  */
 public final class GameCallbacks {
     public final int kind;
-    public final Callback onSolved;
-    public final Action onClick;
+    public final Function1 onSolved;
+    public final Function0 onClick;
 
-    public GameCallbacks(int kind, Callback onSolved, Action onClick) {
+    public GameCallbacks(int kind, Function1 onSolved, Function0 onClick) {
         this.kind = kind;
         this.onSolved = onSolved;
         this.onClick = onClick;

@@ -4,12 +4,12 @@ import app.stage.adapter.StageViewHolder;
 
 import com.zenvalor.line.dots.data.db.StageModel;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A stage row's tap: hands the row's item to the holder's click listener.
  */
-public final class ClickAction implements Callback {
+public final class ClickAction implements Function1 {
     public final int kind;
     public final StageViewHolder holder;
     public final StageModel item;

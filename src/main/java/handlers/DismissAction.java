@@ -2,14 +2,13 @@ package handlers;
 
 import dialogs.GameDialog;
 
-import functions.Callback;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A dialog button that only closes the dialog.
  */
-public final class DismissAction implements Callback {
+public final class DismissAction implements Function1 {
     public final int kind;
     public final GameDialog dialog;
 

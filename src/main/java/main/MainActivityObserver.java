@@ -11,9 +11,8 @@ import com.google.android.gms.internal.ads.Xc;
 import com.google.android.gms.internal.ads.pa;
 import com.zenvalor.line.dots.ui.activity.main.MainActivity;
 
-import functions.Callback;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import lang.ValuePair;
 
@@ -24,7 +23,7 @@ import prefs.Preferences;
  * reward adds hints), 3 fullVersionRequest (buy the full version), 4 restartEvent (interstitial),
  * 5 levelCompleted (interstitial, then the next level). The other kinds' events are never sent.
  */
-public final class MainActivityObserver implements Callback, OnUserEarnedRewardListener {
+public final class MainActivityObserver implements Function1, OnUserEarnedRewardListener {
     public final int kind;
     public final MainActivity activity;
 

@@ -2,14 +2,14 @@ package main;
 
 import activity.HostActivity;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import splash.SplashViewModel;
 
 /**
  * Gets the activity's view model, making it on first use: kind 0 MainViewModel, 1 SplashViewModel.
  */
-public final class ViewModelLookup implements Action {
+public final class ViewModelLookup implements Function0 {
     public final int kind;
     public final HostActivity activity;
 

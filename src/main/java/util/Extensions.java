@@ -8,10 +8,10 @@ import androidx.lifecycle.z_2;
 import com.zenvalor.line.dots.R;
 import com.zenvalor.line.dots.data.enums.SkinType;
 
-import functions.Callback;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 import model.DotPoint;
 import model.LevelItem;
@@ -23,7 +23,7 @@ public final class Extensions {
     private Extensions() {
     }
 
-    public static void observe(z_2 stream, LifecycleOwner owner, Callback observer) {
+    public static void observe(z_2 stream, LifecycleOwner owner, Function1 observer) {
         c_2.w(stream, owner, observer);
     }
 

@@ -6,7 +6,7 @@ import app.level.LevelViewModel;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import main.MainViewModel;
 
@@ -14,7 +14,7 @@ import main.MainViewModel;
  * Gets a view model in the owner the provider returns, making it on first use: kind 8
  * MainViewModel, 9 LevelViewModel.
  */
-public final class ViewModelLazy implements Action {
+public final class ViewModelLazy implements Function0 {
     public final int kind;
     public final LevelFragment fragment;
     public final LevelProvider ownerProducer;

@@ -1,13 +1,13 @@
 package app.level;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Adapts an Action to Runnable so it can be posted to a Handler; every kind invokes the action.
+ * Adapts a Function0 to Runnable so it can be posted to a Handler; every kind invokes the action.
  */
 public final class ActionRunnable implements Runnable {
     public final int kind;
-    public final Action action;
+    public final Function0 action;
 
     public ActionRunnable(LevelActionHandler action, int kind) {
         this.kind = kind;

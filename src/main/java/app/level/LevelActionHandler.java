@@ -17,9 +17,8 @@ import com.google.android.gms.internal.measurement.z1_2;
 
 import databinding.FragmentLevelBinding;
 
-import functions.Action;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import listeners.EndListener;
 
@@ -27,7 +26,7 @@ import listeners.EndListener;
  * Parameterless actions chosen by kind: 0 click sound, 1 offer view, 2 and default press next, 3
  * back, 4 reward request, 5 decline, 6 rate.
  */
-public final class LevelActionHandler implements Action {
+public final class LevelActionHandler implements Function0 {
     public final int kind;
 
     public final LevelFragment fragment;

@@ -31,8 +31,6 @@ import databinding.FragmentLevelBinding;
 
 import dialogs.GameDialog;
 
-import functions.Callback;
-
 import handlers.DismissAction;
 
 import java.util.ArrayList;
@@ -41,6 +39,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import lang.ValuePair;
 
@@ -61,7 +60,7 @@ import util.Extensions;
  * One callback class for all level screen events, chosen by the kind fixed at construction; kinds
  * outside 0..11, such as 12 from the home button, go back.
  */
-public final class LevelEventHandler implements Callback {
+public final class LevelEventHandler implements Function1 {
     public final int kind;
 
     public final LevelFragment fragment;

@@ -1,11 +1,11 @@
 package app.level;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the ViewModel owner: kind 0 the host activity, any other the fragment itself.
  */
-public final class LevelProvider implements Action {
+public final class LevelProvider implements Function0 {
     public final int kind;
 
     public final LevelFragment fragment;

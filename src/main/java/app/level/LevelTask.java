@@ -7,16 +7,15 @@ import coroutine.Completion;
 
 import database.GameDao;
 
-import functions.TwoArgFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendBlock;
 
 /**
  * Mode 0 loads the level and its number within its stage; mode 1 saves it as solved.
  */
-public final class LevelTask extends SuspendBlock implements TwoArgFunction {
+public final class LevelTask extends SuspendBlock implements Function2 {
     public final LevelViewModel viewModel;
     public final long levelId;
     public final int mode;

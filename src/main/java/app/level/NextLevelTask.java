@@ -2,16 +2,15 @@ package app.level;
 
 import coroutine.Completion;
 
-import functions.TwoArgFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendBlock;
 
 /**
  * Sends the next level's id, or the exit request after the last level.
  */
-public final class NextLevelTask extends SuspendBlock implements TwoArgFunction {
+public final class NextLevelTask extends SuspendBlock implements Function2 {
     public final long levelId;
     public final LevelViewModel viewModel;
 

@@ -2,9 +2,8 @@
 // lang.LazyValue. The initializer runs once, on the first getValue().
 package com.google.common.reflect;
 
-import functions.Action;
-
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 import lang.LazyValue;
 
@@ -12,9 +11,9 @@ public final class d_2 {
     private d_2() {
     }
 
-    public static Object l(LazyThreadSafetyMode mode, Action initializer) {
+    public static Object l(LazyThreadSafetyMode mode, Function0 initializer) {
         return new LazyValue() {
-            private Action init = initializer;
+            private Function0 init = initializer;
             private Object value;
 
             @Override

@@ -2,8 +2,6 @@ package app.stage.adapter;
 
 import databinding.StageItemBinding;
 
-import functions.OneArgFunction;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,13 +16,15 @@ import com.zenvalor.line.dots.data.db.StageModel;
 
 import base.ItemAdapter;
 
+import kotlin.jvm.functions.Function1;
+
 import recycler.RowHolder;
 
 /**
  * Rows come in two kinds: type 1 for stages and type 2 for the placeholder.
  */
 public final class StageAdapter extends ItemAdapter {
-    public StageAdapter(OneArgFunction onItemClick) {
+    public StageAdapter(Function1 onItemClick) {
         super(onItemClick);
     }
 

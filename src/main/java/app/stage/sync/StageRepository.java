@@ -4,6 +4,8 @@ import collections.ClassLoaderHolder;
 
 import files.FileProducer;
 
+import kotlin.jvm.functions.Function2;
+
 import store.CoordinatorFactory;
 import store.FileBackend;
 import store.SingleStore;
@@ -24,8 +26,6 @@ import com.google.android.gms.internal.measurement.I1_2;
 import coroutine.EmptyContext;
 
 import delegate.StoreDelegate;
-
-import functions.TwoArgFunction;
 
 import handlers.IndexedLambda;
 
@@ -119,7 +119,7 @@ public final class StageRepository {
      * The transform runs in a StoreSuspendLambda with this repository, and the caller waits on
      * Scopes.blockOn until it returns.
      */
-    public final void updateStage(TwoArgFunction transform) {
+    public final void updateStage(Function2 transform) {
         StoreSuspendLambda storeSuspendLambda = new StoreSuspendLambda(this, transform, null, 0);
         EditablePrefs stage2 = (EditablePrefs) Scopes.blockOn(EmptyContext.INSTANCE, storeSuspendLambda);
     }

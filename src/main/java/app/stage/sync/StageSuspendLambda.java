@@ -2,8 +2,6 @@ package app.stage.sync;
 
 import lambdas.SuspendBlock;
 
-import functions.TwoArgFunction;
-
 import androidx.lifecycle.z_2;
 
 import com.zenvalor.line.dots.data.db.HistoryModel;
@@ -17,6 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 import async.TaskScope;
 
@@ -24,7 +23,7 @@ import prefs.EditablePrefs;
 import prefs.PrefKey;
 
 // Two suspend lambdas sharing one class; lambdaId selects the body.
-public final class StageSuspendLambda extends SuspendBlock implements TwoArgFunction {
+public final class StageSuspendLambda extends SuspendBlock implements Function2 {
     /**
      * 0 selects the preference write and 1 selects the history publish. It also fixes how first,
      * second and receiver are read.

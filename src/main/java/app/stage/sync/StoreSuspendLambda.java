@@ -1,17 +1,16 @@
 package app.stage.sync;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendBlock;
-
-import functions.TwoArgFunction;
 
 import coroutine.Completion;
 
 import java.util.List;
 
 // Two suspend lambdas of the preference store sharing one class; lambdaId selects the body.
-public final class StoreSuspendLambda extends SuspendBlock implements TwoArgFunction {
+public final class StoreSuspendLambda extends SuspendBlock implements Function2 {
     /**
      * 0 selects the edit run by updateStage and 3 selects the store's init step that runs the
      * migrations.
@@ -29,7 +28,7 @@ public final class StoreSuspendLambda extends SuspendBlock implements TwoArgFunc
         this.second = null;
     }
 
-    public StoreSuspendLambda(StageRepository repository, TwoArgFunction transform, Completion completion, int lambdaId) {
+    public StoreSuspendLambda(StageRepository repository, Function2 transform, Completion completion, int lambdaId) {
         super(2, completion);
         this.lambdaId = lambdaId;
         this.first = repository;
@@ -47,7 +46,7 @@ public final class StoreSuspendLambda extends SuspendBlock implements TwoArgFunc
     public final Completion create(Completion completion, Object value) {
         switch (lambdaId) {
             case 0:
-                return new StoreSuspendLambda((StageRepository) this.first, (TwoArgFunction) this.second, completion, 0);
+                return new StoreSuspendLambda((StageRepository) this.first, (Function2) this.second, completion, 0);
             default:
                 return new StoreSuspendLambda((List) this.first, completion, 3);
         }
@@ -59,7 +58,7 @@ public final class StoreSuspendLambda extends SuspendBlock implements TwoArgFunc
             case 0:
                 // Edits the repository's store with the transform; the edited prefs are the result
                 StageRepository repository = (StageRepository) this.first;
-                return repository.dataStore.edit((TwoArgFunction) this.second);
+                return repository.dataStore.edit((Function2) this.second);
             default:
                 // MigrationsLambda gives an empty list, so there is no migration to run
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 import android.view.View;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's view helpers: q sets a click callback, t shows, n hides (GONE).
@@ -11,7 +11,7 @@ public final class a2_2 {
     private a2_2() {
     }
 
-    public static void q(View view, Callback onClick) {
+    public static void q(View view, Function1 onClick) {
         view.setOnClickListener(v -> onClick.invoke(v));
     }
 
