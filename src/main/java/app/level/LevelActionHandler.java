@@ -10,8 +10,6 @@ import anim.UpdateListener;
 
 import bindings.Binding;
 
-import checks.NullChecks;
-
 import com.google.android.gms.internal.measurement.a2_2;
 import com.google.android.gms.internal.measurement.z1_2;
 
@@ -19,6 +17,7 @@ import databinding.FragmentLevelBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.EndListener;
 
@@ -45,10 +44,10 @@ public final class LevelActionHandler implements Function0 {
             case 1: {
                 LevelFragment fragment = this.fragment;
                 Binding binding = fragment.binding;
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 FragmentLevelBinding binding2 = (FragmentLevelBinding) binding;
                 Binding binding3 = fragment.binding;
-                NullChecks.checkNotNull(binding3);
+                Intrinsics.checkNotNull(binding3);
                 a2_2.t(((FragmentLevelBinding) binding3).offerView);
                 // Counts 0 to 1000 linearly over 6000 ms, one unit per 6 ms; the update and end
                 // listeners both receive the fragment.
@@ -59,7 +58,7 @@ public final class LevelActionHandler implements Function0 {
                 animator.addListener(new EndListener(1, fragment));
                 animator.start();
                 Binding binding4 = fragment.binding;
-                NullChecks.checkNotNull(binding4);
+                Intrinsics.checkNotNull(binding4);
                 // Tapping the offer view runs event kind 4, which emits fullVersionRequest(true).
                 a2_2.q(((FragmentLevelBinding) binding4).offerView, new LevelEventHandler(fragment, 4));
                 break;
@@ -67,7 +66,7 @@ public final class LevelActionHandler implements Function0 {
             case 2: {
                 LevelFragment fragment = this.fragment;
                 Binding binding = fragment.binding;
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 FragmentLevelBinding binding6 = (FragmentLevelBinding) binding;
                 View view = binding6.nextButton;
                 if (view != null) {
@@ -107,7 +106,7 @@ public final class LevelActionHandler implements Function0 {
                     z1_2.p(fragment.requireContext());
                 }
                 Binding binding = fragment.binding;
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 View view = ((FragmentLevelBinding) binding).nextButton;
                 view.performClick();
                 break;
@@ -115,7 +114,7 @@ public final class LevelActionHandler implements Function0 {
             default: {
                 LevelFragment fragment = this.fragment;
                 Binding binding = fragment.binding;
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 FragmentLevelBinding binding8 = (FragmentLevelBinding) binding;
                 View view_2 = binding8.nextButton;
                 if (view_2 != null) {

@@ -16,8 +16,6 @@ import android.widget.TextView;
 
 import bindings.Binding;
 
-import checks.NullChecks;
-
 import com.google.android.gms.internal.measurement.I1_2;
 import com.google.android.gms.internal.measurement.a2_2;
 import com.zenvalor.line.dots.R;
@@ -40,6 +38,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.ValuePair;
 
@@ -77,7 +76,7 @@ public final class LevelEventHandler implements Function1 {
                 LevelFragment fragment = this.fragment;
 
                 Binding binding = fragment.binding;
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 GameView gameView = ((FragmentLevelBinding) binding).gameView;
                 // Clears every drag, hint and touch flag so the next touch starts from a blank
                 // board; the loaded level is kept and only its items are deactivated.
@@ -186,11 +185,11 @@ public final class LevelEventHandler implements Function1 {
                     fragment.getMainViewModel().fullVersionRequest.emit(false);
                 } else {
                     Binding binding = fragment.binding;
-                    NullChecks.checkNotNull(binding);
+                    Intrinsics.checkNotNull(binding);
                     // Once the level is completed a hint press does nothing and spends no hint.
                     if (!((FragmentLevelBinding) binding).gameView.completed) {
                         Binding binding2 = fragment.binding;
-                        NullChecks.checkNotNull(binding2);
+                        Intrinsics.checkNotNull(binding2);
                         GameView gameView = ((FragmentLevelBinding) binding2).gameView;
                         // Hints escalate: first, second, third, then the full solution; each later
                         // step needs all earlier flags set.
@@ -236,7 +235,7 @@ public final class LevelEventHandler implements Function1 {
                         // included.
                         Animation anim = AnimationUtils.loadAnimation(fragment.requireContext(), R.anim.hint_pulse);
                         Binding binding3 = fragment.binding;
-                        NullChecks.checkNotNull(binding3);
+                        Intrinsics.checkNotNull(binding3);
                         ((FragmentLevelBinding) binding3).hintIcon.startAnimation(anim);
                         fragment.updateHintViews();
                     }
@@ -255,10 +254,10 @@ public final class LevelEventHandler implements Function1 {
                 }
                 if (((Boolean) obj).booleanValue()) {
                     Binding binding = fragment.binding;
-                    NullChecks.checkNotNull(binding);
+                    Intrinsics.checkNotNull(binding);
                     a2_2.t(((FragmentLevelBinding) binding).starAnimation);
                     Binding binding2 = fragment.binding;
-                    NullChecks.checkNotNull(binding2);
+                    Intrinsics.checkNotNull(binding2);
                     ((FragmentLevelBinding) binding2).starAnimation.d();
                     SoundPlayer soundPlayer = fragment.getLevelViewModel().getSoundPlayer();
 
@@ -285,7 +284,7 @@ public final class LevelEventHandler implements Function1 {
                 LevelInput value = (LevelInput) obj;
                 fragment.stageId = value.getStageId();
                 Binding binding = fragment.binding;
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 GameView gameView = ((FragmentLevelBinding) binding).gameView;
 
                 String skin = fragment.getLevelViewModel().getPreferences().sharedPreferences.getString("selected_skin", "");
@@ -311,7 +310,7 @@ public final class LevelEventHandler implements Function1 {
             case 7: {
                 LevelFragment fragment = this.fragment;
                 Binding binding = fragment.binding;
-                NullChecks.checkNotNull(binding);
+                Intrinsics.checkNotNull(binding);
                 ((FragmentLevelBinding) binding).levelText.setText(((Integer) obj).toString());
                 break;
             }

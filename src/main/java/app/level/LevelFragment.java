@@ -19,8 +19,6 @@ import bindings.Binding;
 
 import callbacks.GameCallbacks;
 
-import checks.NullChecks;
-
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.internal.measurement.I1_2;
 import com.google.android.gms.internal.measurement.a2_2;
@@ -33,6 +31,7 @@ import databinding.FragmentLevelBinding;
 import fragments.FragmentManagerState;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.LazyValue;
 
@@ -183,22 +182,22 @@ public final class LevelFragment extends BaseFragment<LevelViewModel, FragmentLe
         // Hint views are shown before any observer can change the hint count.
         updateHintViews();
         Binding binding = this.binding;
-        NullChecks.checkNotNull(binding);
+        Intrinsics.checkNotNull(binding);
         // Kind 12 has no case of its own, so the home button takes the default branch and presses
         // back.
         a2_2.q(((FragmentLevelBinding) binding).homeButton, new LevelEventHandler(this, 12));
         Binding binding2 = this.binding;
-        NullChecks.checkNotNull(binding2);
+        Intrinsics.checkNotNull(binding2);
         a2_2.q(((FragmentLevelBinding) binding2).restartButton, new LevelEventHandler(this, 0));
         Binding binding3 = this.binding;
-        NullChecks.checkNotNull(binding3);
+        Intrinsics.checkNotNull(binding3);
         a2_2.q(((FragmentLevelBinding) binding3).nextButton, new LevelEventHandler(this, 1));
         Binding binding4 = this.binding;
-        NullChecks.checkNotNull(binding4);
+        Intrinsics.checkNotNull(binding4);
         a2_2.q(((FragmentLevelBinding) binding4).hintButton, new LevelEventHandler(this, 2));
 
         Binding binding5 = this.binding;
-        NullChecks.checkNotNull(binding5);
+        Intrinsics.checkNotNull(binding5);
         GameView gameView = ((FragmentLevelBinding) binding5).gameView;
         LevelEventHandler levelEventHandler = new LevelEventHandler(this, 3);
         LevelActionHandler levelActionHandler = new LevelActionHandler(this, 0);
@@ -246,39 +245,39 @@ public final class LevelFragment extends BaseFragment<LevelViewModel, FragmentLe
     public final void updateHintViews() {
         if (getLevelViewModel().getPreferences().isPremium()) {
             Binding binding = this.binding;
-            NullChecks.checkNotNull(binding);
+            Intrinsics.checkNotNull(binding);
             a2_2.t(((FragmentLevelBinding) binding).unlimitedHintIcon);
             Binding binding2 = this.binding;
-            NullChecks.checkNotNull(binding2);
+            Intrinsics.checkNotNull(binding2);
             a2_2.n(((FragmentLevelBinding) binding2).adHintIcon);
             Binding binding3 = this.binding;
-            NullChecks.checkNotNull(binding3);
+            Intrinsics.checkNotNull(binding3);
             a2_2.n(((FragmentLevelBinding) binding3).hintCountText);
             return;
         }
         if (getLevelViewModel().getPreferences().getHints() > 0) {
             Binding binding4 = this.binding;
-            NullChecks.checkNotNull(binding4);
+            Intrinsics.checkNotNull(binding4);
             a2_2.n(((FragmentLevelBinding) binding4).unlimitedHintIcon);
             Binding binding5 = this.binding;
-            NullChecks.checkNotNull(binding5);
+            Intrinsics.checkNotNull(binding5);
             a2_2.n(((FragmentLevelBinding) binding5).adHintIcon);
             Binding binding6 = this.binding;
-            NullChecks.checkNotNull(binding6);
+            Intrinsics.checkNotNull(binding6);
             a2_2.t(((FragmentLevelBinding) binding6).hintCountText);
             Binding binding7 = this.binding;
-            NullChecks.checkNotNull(binding7);
+            Intrinsics.checkNotNull(binding7);
             ((FragmentLevelBinding) binding7).hintCountText.setText(String.valueOf(getLevelViewModel().getPreferences().getHints()));
             return;
         }
         Binding binding8 = this.binding;
-        NullChecks.checkNotNull(binding8);
+        Intrinsics.checkNotNull(binding8);
         a2_2.n(((FragmentLevelBinding) binding8).unlimitedHintIcon);
         Binding binding9 = this.binding;
-        NullChecks.checkNotNull(binding9);
+        Intrinsics.checkNotNull(binding9);
         a2_2.t(((FragmentLevelBinding) binding9).adHintIcon);
         Binding binding10 = this.binding;
-        NullChecks.checkNotNull(binding10);
+        Intrinsics.checkNotNull(binding10);
         a2_2.n(((FragmentLevelBinding) binding10).hintCountText);
     }
 

@@ -2,11 +2,11 @@ package app.stage.adapter;
 
 import android.view.View;
 
-import intrinsics.Checks;
-
 import com.zenvalor.line.dots.data.db.StageModel;
 
 import base.ItemHolder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceholderViewHolder extends ItemHolder {
     public PlaceholderViewHolder(View itemView) {
@@ -16,6 +16,6 @@ public final class PlaceholderViewHolder extends ItemHolder {
     @Override
     public final void bind(Object item) {
         // Nothing is bound. The call only rejects a null item.
-        Checks.requireParam((StageModel) item, "item");
+        Intrinsics.checkNotNullParameter((StageModel) item, "item");
     }
 }

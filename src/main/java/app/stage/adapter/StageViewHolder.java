@@ -10,12 +10,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import intrinsics.Checks;
-
 import com.google.android.gms.internal.measurement.a2_2;
 import com.zenvalor.line.dots.data.db.StageModel;
 
 import base.ItemHolder;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one StageModel to a stage row. Every text, colour and visibility is set on each bind, so a
@@ -33,14 +33,14 @@ public final class StageViewHolder extends ItemHolder {
 
     private static LinearLayout rootOf(StageItemBinding binding) {
         LinearLayout root = (LinearLayout) binding.rootView;
-        Checks.requireValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void bind(Object o) {
         StageModel item = (StageModel) o;
-        Checks.requireParam(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         StageItemBinding itemBinding = this.binding;
         TextView textNumber = (TextView) itemBinding.numberText;
         View verticalDivider = (View) itemBinding.dividerView;
@@ -76,7 +76,7 @@ public final class StageViewHolder extends ItemHolder {
             textLimit.setTextColor(this.itemView.getContext().getColor(2131034171));
         }
         LinearLayout root2 = (LinearLayout) itemBinding.rootView;
-        Checks.requireValue(root2, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
         // The click action is replaced on every bind with the current item, so a recycled row
         // reports the item it shows now.
         a2_2.q(root2, new ClickAction(1, this, item));

@@ -5,6 +5,10 @@ import collections.ClassLoaderHolder;
 import files.FileProducer;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 import store.CoordinatorFactory;
 import store.FileBackend;
@@ -16,9 +20,6 @@ import prefs.PrefStore;
 
 import android.content.Context;
 
-import intrinsics.CallableRef;
-import intrinsics.Checks;
-import intrinsics.PropertyRef;
 import intrinsics.Reflect;
 
 import com.google.android.gms.internal.measurement.I1_2;
@@ -32,8 +33,6 @@ import handlers.IndexedLambda;
 import migrations.MigrationsLambda;
 
 import paths.StoreFileLambda;
-
-import reflect.Property;
 
 import scheduling.DefaultPool;
 import scheduling.IoPool;
@@ -51,7 +50,7 @@ import async.Scopes;
  * its delegate.
  */
 public final class StageRepository {
-    public static final Property[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public final String dataStoreName;
     public final ThreadLocal lockDispatcher;
     public final PrefStore dataStore;
@@ -59,15 +58,16 @@ public final class StageRepository {
     static {
         // Describes the delegated dataStore getter. Its single entry is the property checked
         // before the store is read.
-        PropertyRef propertyRef = new PropertyRef(CallableRef.NO_RECEIVER, StageRepository.class, "dataStore",
+        PropertyReference1Impl propertyRef = new PropertyReference1Impl(CallableReference.NO_RECEIVER,
+                StageRepository.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         Reflect.factory.getClass();
-        delegatedProperties = new Property[]{propertyRef};
+        delegatedProperties = new KProperty[]{propertyRef};
     }
 
     public StageRepository(Context context, String name) {
-        Checks.requireParam(context, "context");
-        Checks.requireParam(name, "name");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.dataStoreName = name;
         this.lockDispatcher = new ThreadLocal<>();
         // Invoked later with the application context, it yields the list given to the store's
@@ -81,7 +81,7 @@ public final class StageRepository {
         // delegate and to SingleStore.
         ContextBoundScope scope = Scopes.scopeOf(I1_2.n(ioPool, parentJob));
         StoreDelegate delegate = new StoreDelegate(name, migrations, scope);
-        Checks.requireParam(delegatedProperties[0], "property");
+        Intrinsics.checkNotNullParameter(delegatedProperties[0], "property");
         PrefStore store = (PrefStore) delegate.instance;
         // Builds the store only once per delegate, guarded by its lock
         if (store == null) {
@@ -92,7 +92,7 @@ public final class StageRepository {
                     // Only the application context is captured by the file lambda, never the
                     // context passed in.
                     Context applicationContext = context.getApplicationContext();
-                    Checks.requireValue(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List list = (List) migrations.invoke(applicationContext);
                     StoreFileLambda fileLambda = new StoreFileLambda(2, applicationContext, delegate);
                     Object sharedState = FileBackend.sharedState;
@@ -109,7 +109,7 @@ public final class StageRepository {
                     delegate.instance = new PrefStore(inner);
                 }
                 store = (PrefStore) delegate.instance;
-                Checks.requireNonNull(store);
+                Intrinsics.checkNotNull(store);
             }
         }
         this.dataStore = store;

@@ -8,9 +8,9 @@ import U3.t_2;
 
 import android.util.Log;
 
-import b5.i_2;
-
 import com.google.firebase.messaging.FirebaseMessagingService;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyFirebaseMessagingService extends FirebaseMessagingService implements a_2 {
     @Override // N5.a_2
@@ -31,7 +31,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService i
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
     public final void e(String token) {
-        i_2.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         Log.d("FCMToken", token);
     }
 }

@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import main.InterstitialAdLoadListener;
 import main.MainActivityObserver;
@@ -233,7 +234,7 @@ public final class MainActivity extends BaseActivity {
         W consent = this.consentInformation;
         // A null consent object ends initViews with an exception before any listener is attached.
         if (consent == null) {
-            b5.i_2.h("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         F1.e_2 successListener = new F1.e_2(15, this);

@@ -14,8 +14,6 @@ import android.view.animation.AccelerateInterpolator;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import b5.i_2;
-
 import base.BaseActivity;
 import base.BaseViewModel;
 
@@ -32,6 +30,7 @@ import i.u_2;
 import java.lang.ref.WeakReference;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 import m5.x_2;
 
@@ -110,7 +109,7 @@ public final class SplashActivity extends BaseActivity {
         Q5.c_2.w(((SplashViewModel) ((c_2) this.viewModel).getValue()).splashEvent, this, new l_2(7, this));
         SplashViewModel splashViewModel = (SplashViewModel) ((c_2) this.viewModel).getValue();
         AssetManager assets = getAssets();
-        i_2.d(assets, "getAssets(...)");
+        Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
         splashViewModel.getClass();
         x_2.q(splashViewModel, null, null, new E3.d_2(assets, splashViewModel, null, 10), 3);
     }

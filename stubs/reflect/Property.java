@@ -1,5 +1,0 @@
-// Stand-in for kotlin.reflect.KProperty: a described property.
-package reflect;
-
-public interface Property {
-}
