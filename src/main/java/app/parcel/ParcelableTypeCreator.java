@@ -1,7 +1,5 @@
 package app.parcel;
 
-import loading.ClassLoaderHolder;
-
 import state.IntValueParcel;
 
 import config.PlaybackConfigParcel;
@@ -36,6 +34,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.measurement.internal.H1_2;
@@ -542,8 +541,8 @@ public final class ParcelableTypeCreator implements Parcelable.Creator<Object> {
                     Uri storedUri;
                     if (extras != null) {
                         // The class loader is set before getParcelable so the Uri stored in the
-                        // extras is unparcelled with the loader of ClassLoaderHolder.
-                        extras.setClassLoader(ClassLoaderHolder.class.getClassLoader());
+                        // extras is unparcelled with the loader of MediaSessionCompat.
+                        extras.setClassLoader(MediaSessionCompat.class.getClassLoader());
                         storedUri = (Uri) extras.getParcelable("android.support.v4.media.description.MEDIA_URI");
                     } else {
                         storedUri = null;

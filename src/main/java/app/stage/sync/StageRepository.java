@@ -1,9 +1,8 @@
 package app.stage.sync;
 
-import collections.ClassLoaderHolder;
-
 import files.FileProducer;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,7 +100,7 @@ public final class StageRepository {
                     CoordinatorFactory coordinator = CoordinatorFactory.INSTANCE;
                     FileBackend backend = new FileBackend(serializer, coordinator, producer);
                     IndexedLambda handler = new IndexedLambda(11);
-                    List list1 = ClassLoaderHolder.listOf(new StoreSuspendLambda(list, null, 3));
+                    List list1 = CollectionsKt.listOf(new StoreSuspendLambda(list, null, 3));
                     SingleStore singleStore = new SingleStore(backend, list1, handler, scope);
                     PrefStore inner = new PrefStore(singleStore);
                     // The delegate keeps the outer wrapper, and that is what dataStore ends up

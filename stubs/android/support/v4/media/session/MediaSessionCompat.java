@@ -1,8 +1,8 @@
 // Stand-in for support-media's MediaSessionCompat, whose class loader unparcels description extras.
-package loading;
+package android.support.v4.media.session;
 
 /** Only its class literal is used, for its class loader. */
-public final class ClassLoaderHolder {
-    private ClassLoaderHolder() {
+public final class MediaSessionCompat {
+    private MediaSessionCompat() {
     }
 }
