@@ -11,10 +11,9 @@ import com.google.android.gms.internal.ads.Xc;
 import com.google.android.gms.internal.ads.pa;
 import com.zenvalor.line.dots.ui.activity.main.MainActivity;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import lang.ValuePair;
 
 import prefs.Preferences;
 
@@ -52,7 +51,7 @@ public final class MainActivityObserver implements Function1, OnUserEarnedReward
                     activity.interstitialAd = null;
                     activity.setupBannerAd();
                 }
-                activity.getViewModel().purchaseState.e(new ValuePair(paid, value));
+                activity.getViewModel().purchaseState.e(new Pair(paid, value));
                 break;
             }
             case 4:

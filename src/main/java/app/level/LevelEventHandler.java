@@ -36,11 +36,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import lang.ValuePair;
 
 import model.DotPoint;
 import model.Line;
@@ -325,9 +324,9 @@ public final class LevelEventHandler implements Function1 {
             }
             case 9: {
                 LevelFragment fragment = this.fragment;
-                // obj must be a ValuePair whose first is a Boolean; only true refreshes the hint
+                // obj must be a Pair whose first is a Boolean; only true refreshes the hint
                 // views.
-                if ((Boolean) ((ValuePair) obj).first) {
+                if ((Boolean) ((Pair) obj).getFirst()) {
                     fragment.updateHintViews();
                 }
                 break;

@@ -26,7 +26,7 @@ import databinding.FragmentLevelBinding;
 
 import java.time.Duration;
 
-import lang.ValuePair;
+import kotlin.Pair;
 
 import org.junit.After;
 import org.junit.Test;
@@ -57,8 +57,8 @@ public class HintsTest {
     }
 
     private String purchase() {
-        ValuePair state = (ValuePair) main.get().getViewModel().purchaseState.value;
-        return state == null ? null : state.first + " " + state.second;
+        Pair state = (Pair) main.get().getViewModel().purchaseState.value;
+        return state == null ? null : state.getFirst() + " " + state.getSecond();
     }
 
     private String hintViews() {
