@@ -30,10 +30,10 @@ import databinding.FragmentLevelBinding;
 
 import fragments.FragmentManagerState;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-
-import lang.LazyValue;
 
 import main.MainViewModel;
 
@@ -77,10 +77,10 @@ public final class LevelFragment extends BaseFragment<LevelViewModel, FragmentLe
         LazyThreadSafetyMode levelMode = LazyThreadSafetyMode.NONE;
         // Owner from provider kind 1 is the fragment; the main view model below uses kind 0, the
         // activity.
-        levelViewModel = com.google.common.reflect.d_2.l(levelMode, new ViewModelLazy(this, levelProvider, 9));
+        levelViewModel = LazyKt.lazy(levelMode, new ViewModelLazy(this, levelProvider, 9));
         LevelProvider appProvider = new LevelProvider(this, 0);
         LazyThreadSafetyMode appMode = levelMode;
-        appViewModel = com.google.common.reflect.d_2.l(appMode, new ViewModelLazy(this, appProvider, 8));
+        appViewModel = LazyKt.lazy(appMode, new ViewModelLazy(this, appProvider, 8));
         // -1 marks no id yet; onCreate overwrites levelId from the arguments when present.
         levelId = -1;
         stageId = -1;
@@ -231,11 +231,11 @@ public final class LevelFragment extends BaseFragment<LevelViewModel, FragmentLe
     }
 
     public final MainViewModel getMainViewModel() {
-        return (MainViewModel) ((LazyValue) appViewModel).getValue();
+        return (MainViewModel) ((Lazy) appViewModel).getValue();
     }
 
     public final LevelViewModel getLevelViewModel() {
-        return (LevelViewModel) ((LazyValue) levelViewModel).getValue();
+        return (LevelViewModel) ((Lazy) levelViewModel).getValue();
     }
 
     /**

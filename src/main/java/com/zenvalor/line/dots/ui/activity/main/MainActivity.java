@@ -7,8 +7,6 @@ import C2.a0_2;
 import K1.e_2;
 import K1.i_2;
 
-import M4.c_2;
-
 import W1.a_2;
 
 import android.media.MediaPlayer;
@@ -25,7 +23,6 @@ import com.google.android.gms.internal.ads.pa;
 import com.google.android.gms.internal.measurement.I1_2;
 import com.google.android.gms.internal.measurement.a2_2;
 import com.google.android.gms.measurement.internal.B_2;
-import com.google.common.reflect.d_2;
 import com.google.firebase.concurrent.h_2;
 import com.zenvalor.line.dots.R;
 
@@ -41,6 +38,8 @@ import home.HomeFragment;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +60,7 @@ public final class MainActivity extends BaseActivity {
      * NONE mode adds no locking, so the view model must first be read on a single thread, normally
      * the main thread.
      */
-    public final Object viewModel = d_2.l(LazyThreadSafetyMode.NONE, new ViewModelLookup(this, 0));
+    public final Object viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLookup(this, 0));
     public final f_2 resultLauncher;
     public Xc interstitialAd;
     public W consentInformation;
@@ -93,7 +92,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override // base.BaseActivity
     public final MainViewModel getViewModel() {
-        return (MainViewModel) ((c_2) this.viewModel).getValue();
+        return (MainViewModel) ((Lazy) this.viewModel).getValue();
     }
 
     public final void setupBannerAd() {

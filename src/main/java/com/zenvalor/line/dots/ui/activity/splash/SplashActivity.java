@@ -4,8 +4,6 @@ import A5.l_2;
 
 import C.a_2;
 
-import M4.c_2;
-
 import android.animation.ValueAnimator;
 import android.content.res.AssetManager;
 import android.os.Handler;
@@ -18,7 +16,6 @@ import base.BaseActivity;
 import base.BaseViewModel;
 
 import com.google.android.gms.internal.measurement.I1_2;
-import com.google.common.reflect.d_2;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.zenvalor.line.dots.R;
 
@@ -29,6 +26,8 @@ import i.u_2;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +43,7 @@ public final class SplashActivity extends BaseActivity {
     /**
      * NONE mode adds no locking, so first access to the view model must stay on one thread.
      */
-    public final Object viewModel = d_2.l(LazyThreadSafetyMode.NONE, new ViewModelLookup(this, 1));
+    public final Object viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLookup(this, 1));
     public final a_2 navigationTask = new a_2(22, this);
     public Handler handler;
     public static final int INITIAL_STATE = 0;
@@ -65,7 +64,7 @@ public final class SplashActivity extends BaseActivity {
 
     @Override // base.BaseActivity
     public final BaseViewModel getViewModel() {
-        return (SplashViewModel) ((c_2) this.viewModel).getValue();
+        return (SplashViewModel) ((Lazy) this.viewModel).getValue();
     }
 
     @Override // base.BaseActivity
@@ -91,7 +90,7 @@ public final class SplashActivity extends BaseActivity {
         }
         // A missing notifications preference counts as enabled, so a fresh install takes the first
         // branch.
-        if (((SplashViewModel) ((c_2) this.viewModel).getValue()).getPreferences().sharedPreferences.getBoolean("notifications", true)) {
+        if (((SplashViewModel) ((Lazy) this.viewModel).getValue()).getPreferences().sharedPreferences.getBoolean("notifications", true)) {
             FirebaseMessaging.c().h.j(new C3.a_2(18));
         } else {
             FirebaseMessaging.c().h.j(new C3.a_2(19));
@@ -106,8 +105,8 @@ public final class SplashActivity extends BaseActivity {
         valueAnimatorOfFloat.start();
         // The observer is attached before the asset job below is launched, so an event that job
         // posts finds it in place.
-        Q5.c_2.w(((SplashViewModel) ((c_2) this.viewModel).getValue()).splashEvent, this, new l_2(7, this));
-        SplashViewModel splashViewModel = (SplashViewModel) ((c_2) this.viewModel).getValue();
+        Q5.c_2.w(((SplashViewModel) ((Lazy) this.viewModel).getValue()).splashEvent, this, new l_2(7, this));
+        SplashViewModel splashViewModel = (SplashViewModel) ((Lazy) this.viewModel).getValue();
         AssetManager assets = getAssets();
         Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
         splashViewModel.getClass();
