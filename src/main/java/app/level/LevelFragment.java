@@ -34,12 +34,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 import main.MainViewModel;
-
-import random.RandomHolder;
-import random.RandomSource;
-import random.Randoms;
 
 import strictmode.StrictModeChecks;
 import strictmode.StrictModePolicy;
@@ -206,11 +203,10 @@ public final class LevelFragment extends BaseFragment<LevelViewModel, FragmentLe
         // The hint offer is scheduled only for non-premium users: always on level 1, otherwise
         // when the random boolean is true.
         if (!getLevelViewModel().getPreferences().isPremium()) {
-            RandomHolder holder = Randoms.holder;
-            RandomSource source = Randoms.source;
-            boolean nextBool = source.getRandom().nextBoolean();
+            Random.Default random = Random.Default;
+            boolean nextBool = random.nextBoolean();
             if (levelId == 1 || nextBool) {
-                (autoHintHandler = new Handler()).postDelayed(new ActionRunnable(autoHintRunnable, 1), source.nextInt(3000) + 2000);
+                (autoHintHandler = new Handler()).postDelayed(new ActionRunnable(autoHintRunnable, 1), random.nextInt(3000) + 2000);
             }
         }
         // Each observer is bound to this fragment as lifecycle owner; the LevelEventHandler kinds
