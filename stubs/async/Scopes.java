@@ -1,8 +1,7 @@
 // Stand-in for kotlinx.coroutines' CoroutineScope(context) and runBlocking(context, block).
 package async;
 
-import coroutine.EmptyContext;
-
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import scopes.ContextBoundScope;
@@ -16,7 +15,7 @@ public final class Scopes {
     }
 
     /** Runs the block in a scope of the context and returns its result; blocks never suspend. */
-    public static Object blockOn(EmptyContext context, Function2 block) {
+    public static Object blockOn(EmptyCoroutineContext context, Function2 block) {
         return block.invoke(new ContextBoundScope(context), null);
     }
 }

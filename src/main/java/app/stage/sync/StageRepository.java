@@ -3,6 +3,7 @@ package app.stage.sync;
 import files.FileProducer;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,8 +23,6 @@ import android.content.Context;
 import intrinsics.Reflect;
 
 import com.google.android.gms.internal.measurement.I1_2;
-
-import coroutine.EmptyContext;
 
 import delegate.StoreDelegate;
 
@@ -120,6 +119,6 @@ public final class StageRepository {
      */
     public final void updateStage(Function2 transform) {
         StoreSuspendLambda storeSuspendLambda = new StoreSuspendLambda(this, transform, null, 0);
-        EditablePrefs stage2 = (EditablePrefs) Scopes.blockOn(EmptyContext.INSTANCE, storeSuspendLambda);
+        EditablePrefs stage2 = (EditablePrefs) Scopes.blockOn(EmptyCoroutineContext.INSTANCE, storeSuspendLambda);
     }
 }
