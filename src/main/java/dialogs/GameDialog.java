@@ -6,8 +6,9 @@ import android.view.View;
 
 import app.level.LevelActionHandler;
 
-import com.google.android.gms.internal.measurement.a2_2;
 import com.zenvalor.line.dots.R;
+
+import util.ViewExtensions;
 
 /**
  * The game's dialog: bare, or with an action the exit dialog, whose one button closes it and runs
@@ -24,7 +25,7 @@ public final class GameDialog extends Dialog {
         setCancelable(false);
         View view = View.inflate(context, R.layout.dialog_exit, null);
         setContentView(view);
-        a2_2.q(view.findViewById(R.id.exitButton), button -> {
+        ViewExtensions.setOnClick(view.findViewById(R.id.exitButton), button -> {
             dismiss();
             return action.invoke();
         });

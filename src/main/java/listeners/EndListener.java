@@ -5,9 +5,9 @@ import android.animation.AnimatorListenerAdapter;
 
 import app.level.LevelFragment;
 
-import com.google.android.gms.internal.measurement.a2_2;
-
 import databinding.FragmentLevelBinding;
+
+import util.ViewExtensions;
 
 /**
  * Offer end (kind 1): hides the offer when its countdown ends.
@@ -23,6 +23,6 @@ public final class EndListener extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationEnd(Animator animation) {
-        a2_2.n(((FragmentLevelBinding) fragment.binding).offerView);
+        ViewExtensions.hide(((FragmentLevelBinding) fragment.binding).offerView);
     }
 }

@@ -6,7 +6,6 @@ import base.BaseFragment;
 
 import bindings.Binding;
 
-import com.google.android.gms.internal.measurement.a2_2;
 import com.zenvalor.line.dots.R;
 import com.zenvalor.line.dots.ui.activity.main.MainActivity;
 
@@ -15,6 +14,8 @@ import home.HomeFragment;
 import kotlin.Unit;
 
 import main.MainViewModel;
+
+import util.ViewExtensions;
 
 /**
  * The first start's one screen: its start button stores on_boarding and shows Home.
@@ -28,7 +29,7 @@ public final class OnboardingFragment extends BaseFragment<MainViewModel, Bindin
 
     @Override
     public final void initViews() {
-        a2_2.q(binding.getRoot().findViewById(R.id.startButton), view -> {
+        ViewExtensions.setOnClick(binding.getRoot().findViewById(R.id.startButton), view -> {
             MainActivity activity = (MainActivity) requireActivity();
             activity.getViewModel().getPreferences().putBoolean("on_boarding", true);
             activity.showFragment(new HomeFragment(), false);

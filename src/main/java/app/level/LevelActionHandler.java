@@ -10,9 +10,6 @@ import anim.UpdateListener;
 
 import bindings.Binding;
 
-import com.google.android.gms.internal.measurement.a2_2;
-import com.google.android.gms.internal.measurement.z1_2;
-
 import databinding.FragmentLevelBinding;
 
 import kotlin.Unit;
@@ -20,6 +17,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import listeners.EndListener;
+
+import util.StorePage;
+import util.ViewExtensions;
 
 /**
  * Parameterless actions chosen by kind: 0 click sound, 1 offer view, 2 and default press next, 3
@@ -48,7 +48,7 @@ public final class LevelActionHandler implements Function0 {
                 FragmentLevelBinding binding2 = (FragmentLevelBinding) binding;
                 Binding binding3 = fragment.binding;
                 Intrinsics.checkNotNull(binding3);
-                a2_2.t(((FragmentLevelBinding) binding3).offerView);
+                ViewExtensions.show(((FragmentLevelBinding) binding3).offerView);
                 // Counts 0 to 1000 linearly over 6000 ms, one unit per 6 ms; the update and end
                 // listeners both receive the fragment.
                 ValueAnimator animator = ValueAnimator.ofInt(0, 1000);
@@ -60,7 +60,7 @@ public final class LevelActionHandler implements Function0 {
                 Binding binding4 = fragment.binding;
                 Intrinsics.checkNotNull(binding4);
                 // Tapping the offer view runs event kind 4, which emits fullVersionRequest(true).
-                a2_2.q(((FragmentLevelBinding) binding4).offerView, new LevelEventHandler(fragment, 4));
+                ViewExtensions.setOnClick(((FragmentLevelBinding) binding4).offerView, new LevelEventHandler(fragment, 4));
                 break;
             }
             case 2: {
@@ -103,7 +103,7 @@ public final class LevelActionHandler implements Function0 {
                 // fragment is not added.
                 fragment.getLevelViewModel().getPreferences().putBoolean("was_rated", true);
                 if (fragment.isAdded()) {
-                    z1_2.p(fragment.requireContext());
+                    StorePage.open(fragment.requireContext());
                 }
                 Binding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import bindings.Binding;
 
 import com.google.android.gms.internal.measurement.I1_2;
-import com.google.android.gms.internal.measurement.a2_2;
 import com.zenvalor.line.dots.R;
 import com.zenvalor.line.dots.data.db.LevelInput;
 import com.zenvalor.line.dots.data.enums.SkinType;
@@ -53,6 +52,7 @@ import sound.ReleaseListener;
 import sound.SoundPlayer;
 
 import util.Extensions;
+import util.ViewExtensions;
 
 /**
  * One callback class for all level screen events, chosen by the kind fixed at construction; kinds
@@ -163,9 +163,9 @@ public final class LevelEventHandler implements Function1 {
                                     // Decline runs action kind 5 (sets full_dismiss), reward runs
                                     // action kind 4 (emits rewardRequest); the close button gets
                                     // only the dialog.
-                                    a2_2.q(declineButton, new DialogAction(8, decline, dialog));
-                                    a2_2.q(rewardButton, new DialogAction(9, watchAd, dialog));
-                                    a2_2.q(closeButton, new DismissAction(9, dialog));
+                                    ViewExtensions.setOnClick(declineButton, new DialogAction(8, decline, dialog));
+                                    ViewExtensions.setOnClick(rewardButton, new DialogAction(9, watchAd, dialog));
+                                    ViewExtensions.setOnClick(closeButton, new DismissAction(9, dialog));
                                     dialog.show();
                                     Preferences preferences = fragment.getLevelViewModel().getPreferences();
                                     preferences.getClass();
@@ -254,7 +254,7 @@ public final class LevelEventHandler implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     Binding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
-                    a2_2.t(((FragmentLevelBinding) binding).starAnimation);
+                    ViewExtensions.show(((FragmentLevelBinding) binding).starAnimation);
                     Binding binding2 = fragment.binding;
                     Intrinsics.checkNotNull(binding2);
                     ((FragmentLevelBinding) binding2).starAnimation.d();

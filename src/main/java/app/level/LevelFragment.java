@@ -21,7 +21,6 @@ import callbacks.GameCallbacks;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.internal.measurement.I1_2;
-import com.google.android.gms.internal.measurement.a2_2;
 import com.zenvalor.line.dots.view.level.GameView;
 
 import coroutines.CoroutineLauncher;
@@ -44,6 +43,7 @@ import strictmode.StrictModePolicy;
 import tasks.DelayedTask;
 
 import util.Extensions;
+import util.ViewExtensions;
 
 import viewmodel.ViewModelLazy;
 
@@ -182,16 +182,16 @@ public final class LevelFragment extends BaseFragment<LevelViewModel, FragmentLe
         Intrinsics.checkNotNull(binding);
         // Kind 12 has no case of its own, so the home button takes the default branch and presses
         // back.
-        a2_2.q(((FragmentLevelBinding) binding).homeButton, new LevelEventHandler(this, 12));
+        ViewExtensions.setOnClick(((FragmentLevelBinding) binding).homeButton, new LevelEventHandler(this, 12));
         Binding binding2 = this.binding;
         Intrinsics.checkNotNull(binding2);
-        a2_2.q(((FragmentLevelBinding) binding2).restartButton, new LevelEventHandler(this, 0));
+        ViewExtensions.setOnClick(((FragmentLevelBinding) binding2).restartButton, new LevelEventHandler(this, 0));
         Binding binding3 = this.binding;
         Intrinsics.checkNotNull(binding3);
-        a2_2.q(((FragmentLevelBinding) binding3).nextButton, new LevelEventHandler(this, 1));
+        ViewExtensions.setOnClick(((FragmentLevelBinding) binding3).nextButton, new LevelEventHandler(this, 1));
         Binding binding4 = this.binding;
         Intrinsics.checkNotNull(binding4);
-        a2_2.q(((FragmentLevelBinding) binding4).hintButton, new LevelEventHandler(this, 2));
+        ViewExtensions.setOnClick(((FragmentLevelBinding) binding4).hintButton, new LevelEventHandler(this, 2));
 
         Binding binding5 = this.binding;
         Intrinsics.checkNotNull(binding5);
@@ -242,25 +242,25 @@ public final class LevelFragment extends BaseFragment<LevelViewModel, FragmentLe
         if (getLevelViewModel().getPreferences().isPremium()) {
             Binding binding = this.binding;
             Intrinsics.checkNotNull(binding);
-            a2_2.t(((FragmentLevelBinding) binding).unlimitedHintIcon);
+            ViewExtensions.show(((FragmentLevelBinding) binding).unlimitedHintIcon);
             Binding binding2 = this.binding;
             Intrinsics.checkNotNull(binding2);
-            a2_2.n(((FragmentLevelBinding) binding2).adHintIcon);
+            ViewExtensions.hide(((FragmentLevelBinding) binding2).adHintIcon);
             Binding binding3 = this.binding;
             Intrinsics.checkNotNull(binding3);
-            a2_2.n(((FragmentLevelBinding) binding3).hintCountText);
+            ViewExtensions.hide(((FragmentLevelBinding) binding3).hintCountText);
             return;
         }
         if (getLevelViewModel().getPreferences().getHints() > 0) {
             Binding binding4 = this.binding;
             Intrinsics.checkNotNull(binding4);
-            a2_2.n(((FragmentLevelBinding) binding4).unlimitedHintIcon);
+            ViewExtensions.hide(((FragmentLevelBinding) binding4).unlimitedHintIcon);
             Binding binding5 = this.binding;
             Intrinsics.checkNotNull(binding5);
-            a2_2.n(((FragmentLevelBinding) binding5).adHintIcon);
+            ViewExtensions.hide(((FragmentLevelBinding) binding5).adHintIcon);
             Binding binding6 = this.binding;
             Intrinsics.checkNotNull(binding6);
-            a2_2.t(((FragmentLevelBinding) binding6).hintCountText);
+            ViewExtensions.show(((FragmentLevelBinding) binding6).hintCountText);
             Binding binding7 = this.binding;
             Intrinsics.checkNotNull(binding7);
             ((FragmentLevelBinding) binding7).hintCountText.setText(String.valueOf(getLevelViewModel().getPreferences().getHints()));
@@ -268,13 +268,13 @@ public final class LevelFragment extends BaseFragment<LevelViewModel, FragmentLe
         }
         Binding binding8 = this.binding;
         Intrinsics.checkNotNull(binding8);
-        a2_2.n(((FragmentLevelBinding) binding8).unlimitedHintIcon);
+        ViewExtensions.hide(((FragmentLevelBinding) binding8).unlimitedHintIcon);
         Binding binding9 = this.binding;
         Intrinsics.checkNotNull(binding9);
-        a2_2.t(((FragmentLevelBinding) binding9).adHintIcon);
+        ViewExtensions.show(((FragmentLevelBinding) binding9).adHintIcon);
         Binding binding10 = this.binding;
         Intrinsics.checkNotNull(binding10);
-        a2_2.n(((FragmentLevelBinding) binding10).hintCountText);
+        ViewExtensions.hide(((FragmentLevelBinding) binding10).hintCountText);
     }
 
     @Override

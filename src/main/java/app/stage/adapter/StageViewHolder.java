@@ -10,12 +10,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.measurement.a2_2;
 import com.zenvalor.line.dots.data.db.StageModel;
 
 import base.ItemHolder;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import util.ViewExtensions;
 
 /**
  * Binds one StageModel to a stage row. Every text, colour and visibility is set on each bind, so a
@@ -56,11 +57,11 @@ public final class StageViewHolder extends ItemHolder {
         // The two branches apply t and n to the content layout and the lock image in swapped
         // order. The two views therefore never get the same treatment.
         if (item.isOpened()) {
-            a2_2.t(root);
-            a2_2.n(imageLock);
+            ViewExtensions.show(root);
+            ViewExtensions.hide(imageLock);
         } else {
-            a2_2.n(root);
-            a2_2.t(imageLock);
+            ViewExtensions.hide(root);
+            ViewExtensions.show(imageLock);
         }
         // Both branches set all four colours, so a row changing selection never mixes old and new
         // colours.
@@ -79,6 +80,6 @@ public final class StageViewHolder extends ItemHolder {
         Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
         // The click action is replaced on every bind with the current item, so a recycled row
         // reports the item it shows now.
-        a2_2.q(root2, new ClickAction(1, this, item));
+        ViewExtensions.setOnClick(root2, new ClickAction(1, this, item));
     }
 }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.TopicsSubscriber;
 import com.zenvalor.line.dots.push.MyFirebaseMessagingService;
+import com.zenvalor.line.dots.push.TopicSubscription;
 import com.zenvalor.line.dots.ui.activity.main.MainActivity;
 import com.zenvalor.line.dots.ui.activity.splash.SplashActivity;
 
@@ -59,13 +60,13 @@ public class FirstRunTest {
         Set<String> topics = ((TopicsSubscriber) FirebaseMessaging.c().h.result).topics;
         topics.clear();
         Host.startSplash().destroy();
-        assertTrue(topics.contains(C3.a_2.TOPIC));
+        assertTrue(topics.contains(TopicSubscription.TOPIC));
         prefs().putBoolean("notifications", false);
         Host.startSplash().destroy();
-        assertFalse(topics.contains(C3.a_2.TOPIC));
+        assertFalse(topics.contains(TopicSubscription.TOPIC));
         prefs().putBoolean("notifications", true);
         Host.startSplash().destroy();
-        assertTrue(topics.contains(C3.a_2.TOPIC));
+        assertTrue(topics.contains(TopicSubscription.TOPIC));
     }
 
     @Test

@@ -17,13 +17,10 @@ import base.BaseActivity;
 import base.BaseViewModel;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.Gm;
 import com.google.android.gms.internal.ads.Xc;
 import com.google.android.gms.internal.ads.pa;
 import com.google.android.gms.internal.measurement.I1_2;
-import com.google.android.gms.internal.measurement.a2_2;
 import com.google.android.gms.measurement.internal.B_2;
-import com.google.firebase.concurrent.h_2;
 import com.zenvalor.line.dots.R;
 
 import databinding.ActivityMainBinding;
@@ -43,6 +40,9 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
+import main.BannerAdListener;
+import main.ConsentFailureListener;
+import main.ConsentSuccessListener;
 import main.InterstitialAdLoadListener;
 import main.MainActivityObserver;
 import main.MainViewModel;
@@ -53,6 +53,8 @@ import main.ViewModelLookup;
 import onboarding.OnboardingFragment;
 
 import sound.MusicPlayer;
+
+import util.ViewExtensions;
 
 public final class MainActivity extends BaseActivity {
     public pa rewardedAd;
@@ -68,7 +70,7 @@ public final class MainActivity extends BaseActivity {
 
     public MainActivity() {
         E_2 callback = new E_2(2);
-        resultLauncher = l(new h_2(18), callback);
+        resultLauncher = l(new ConsentFailureListener(18), callback);
     }
 
     /**
@@ -99,10 +101,10 @@ public final class MainActivity extends BaseActivity {
         // A false getIsNeedAdvertisement() returns here before any ad loads. Rewarded, interstitial
         // and banner ads load only when it is true.
         if (!getViewModel().getPreferences().getIsNeedAdvertisement()) {
-            a2_2.n(((ActivityMainBinding) getBinding()).adContainer);
+            ViewExtensions.hide(((ActivityMainBinding) getBinding()).adContainer);
             return;
         }
-        a2_2.t(((ActivityMainBinding) getBinding()).adContainer);
+        ViewExtensions.show(((ActivityMainBinding) getBinding()).adContainer);
         if (getViewModel().getPreferences().getIsNeedAdvertisement()) {
             loadRewardedAd();
             loadInterstitialAd();
@@ -114,7 +116,7 @@ public final class MainActivity extends BaseActivity {
         adView.setAdUnitId(getString(R.string.ad_unit_id));
         K1.d_2 requestBuilder = new K1.d_2(1);
         e_2 adRequest = new e_2(requestBuilder);
-        adView.setAdListener(new Gm(this));
+        adView.setAdListener(new BannerAdListener(this));
         // -2 is WRAP_CONTENT for both sides, and gravity 1 is CENTER_HORIZONTAL.
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
         layoutParams.gravity = 1;
@@ -236,8 +238,8 @@ public final class MainActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
-        F1.e_2 successListener = new F1.e_2(15, this);
-        h_2 failureListener = new h_2(19);
+        ConsentSuccessListener successListener = new ConsentSuccessListener(15, this);
+        ConsentFailureListener failureListener = new ConsentFailureListener(19);
         synchronized (consent.c) {
             consent.d = true;
         }

@@ -1,9 +1,5 @@
 package com.zenvalor.line.dots.ui.activity.splash;
 
-import A5.l_2;
-
-import C.a_2;
-
 import android.animation.ValueAnimator;
 import android.content.res.AssetManager;
 import android.os.Handler;
@@ -18,6 +14,7 @@ import base.BaseViewModel;
 import com.google.android.gms.internal.measurement.I1_2;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.zenvalor.line.dots.R;
+import com.zenvalor.line.dots.push.TopicSubscription;
 
 import databinding.ActivitySplashBinding;
 
@@ -37,6 +34,10 @@ import main.ViewModelLookup;
 
 import s.f_2;
 
+import splash.FadeListener;
+import splash.LevelImportTask;
+import splash.LevelsReadyObserver;
+import splash.NavigationTask;
 import splash.SplashViewModel;
 
 public final class SplashActivity extends BaseActivity {
@@ -44,7 +45,7 @@ public final class SplashActivity extends BaseActivity {
      * NONE mode adds no locking, so first access to the view model must stay on one thread.
      */
     public final Object viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLookup(this, 1));
-    public final a_2 navigationTask = new a_2(22, this);
+    public final NavigationTask navigationTask = new NavigationTask(22, this);
     public Handler handler;
     public static final int INITIAL_STATE = 0;
 
@@ -91,25 +92,25 @@ public final class SplashActivity extends BaseActivity {
         // A missing notifications preference counts as enabled, so a fresh install takes the first
         // branch.
         if (((SplashViewModel) ((Lazy) this.viewModel).getValue()).getPreferences().sharedPreferences.getBoolean("notifications", true)) {
-            FirebaseMessaging.c().h.j(new C3.a_2(18));
+            FirebaseMessaging.c().h.j(new TopicSubscription(18));
         } else {
-            FirebaseMessaging.c().h.j(new C3.a_2(19));
+            FirebaseMessaging.c().h.j(new TopicSubscription(19));
         }
         LinearLayout linearLayout = ((ActivitySplashBinding) getBinding()).splash;
         // Animates from 0 to 1 over 1000 ms with no start delay, speeding up toward the end.
         ValueAnimator valueAnimatorOfFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
-        valueAnimatorOfFloat.addUpdateListener(new F4.a_2(0, linearLayout));
+        valueAnimatorOfFloat.addUpdateListener(new FadeListener(0, linearLayout));
         valueAnimatorOfFloat.setInterpolator(new AccelerateInterpolator());
         valueAnimatorOfFloat.setDuration(1000L);
         valueAnimatorOfFloat.setStartDelay(0L);
         valueAnimatorOfFloat.start();
         // The observer is attached before the asset job below is launched, so an event that job
         // posts finds it in place.
-        Q5.c_2.w(((SplashViewModel) ((Lazy) this.viewModel).getValue()).splashEvent, this, new l_2(7, this));
+        Q5.c_2.w(((SplashViewModel) ((Lazy) this.viewModel).getValue()).splashEvent, this, new LevelsReadyObserver(7, this));
         SplashViewModel splashViewModel = (SplashViewModel) ((Lazy) this.viewModel).getValue();
         AssetManager assets = getAssets();
         Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
         splashViewModel.getClass();
-        x_2.q(splashViewModel, null, null, new E3.d_2(assets, splashViewModel, null, 10), 3);
+        x_2.q(splashViewModel, null, null, new LevelImportTask(assets, splashViewModel, null, 10), 3);
     }
 }

@@ -1,4 +1,4 @@
-package com.google.firebase.concurrent;
+package main;
 
 import android.util.Log;
 
@@ -8,10 +8,10 @@ import com.google.android.ump.OnConsentInfoUpdateFailureListener;
  * Kind 18: the activity-result contract MainActivity registers; kind 19: the consent update
  * failure listener, which logs the error.
  */
-public final class h_2 implements OnConsentInfoUpdateFailureListener {
+public final class ConsentFailureListener implements OnConsentInfoUpdateFailureListener {
     public final int kind;
 
-    public h_2(int kind) {
+    public ConsentFailureListener(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package F1;
+package main;
 
 import android.util.Log;
 
@@ -8,11 +8,11 @@ import com.zenvalor.line.dots.ui.activity.main.MainActivity;
 /**
  * Consent update success (kind 15): logs the consent status.
  */
-public final class e_2 implements OnConsentInfoUpdateSuccessListener {
+public final class ConsentSuccessListener implements OnConsentInfoUpdateSuccessListener {
     public final int kind;
     public final MainActivity activity;
 
-    public e_2(int kind, MainActivity activity) {
+    public ConsentSuccessListener(int kind, MainActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -1,4 +1,4 @@
-package C;
+package splash;
 
 import android.content.Intent;
 
@@ -8,11 +8,11 @@ import com.zenvalor.line.dots.ui.activity.splash.SplashActivity;
 /**
  * Splash navigation (kind 22): opens MainActivity and closes the splash.
  */
-public final class a_2 implements Runnable {
+public final class NavigationTask implements Runnable {
     public final int kind;
     public final SplashActivity activity;
 
-    public a_2(int kind, SplashActivity activity) {
+    public NavigationTask(int kind, SplashActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }

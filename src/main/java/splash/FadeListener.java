@@ -1,4 +1,4 @@
-package F4;
+package splash;
 
 import android.animation.ValueAnimator;
 import android.view.View;
@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Splash fade (kind 0): the animated value is the view's alpha.
  */
-public final class a_2 implements ValueAnimator.AnimatorUpdateListener {
+public final class FadeListener implements ValueAnimator.AnimatorUpdateListener {
     public final int kind;
     public final View view;
 
-    public a_2(int kind, View view) {
+    public FadeListener(int kind, View view) {
         this.kind = kind;
         this.view = view;
     }

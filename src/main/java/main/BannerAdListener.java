@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package main;
 
 import android.util.Log;
 
@@ -8,10 +8,10 @@ import com.zenvalor.line.dots.ui.activity.main.MainActivity;
 /**
  * The banner's listener: logs when the banner has loaded.
  */
-public final class Gm extends AdListener {
+public final class BannerAdListener extends AdListener {
     public final MainActivity activity;
 
-    public Gm(MainActivity activity) {
+    public BannerAdListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -1,4 +1,4 @@
-package A5;
+package splash;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function1;
  * Splash observer (kind 7): once the levels are ready, posts the navigation task after the 1 s
  * fade.
  */
-public final class l_2 implements Function1 {
+public final class LevelsReadyObserver implements Function1 {
     public final int kind;
     public final SplashActivity activity;
 
-    public l_2(int kind, SplashActivity activity) {
+    public LevelsReadyObserver(int kind, SplashActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }

@@ -1,4 +1,4 @@
-package C3;
+package com.zenvalor.line.dots.push;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.firebase.messaging.TopicsSubscriber;
@@ -6,11 +6,11 @@ import com.google.firebase.messaging.TopicsSubscriber;
 /**
  * Push topic: kind 18 subscribes the app's topic, 19 unsubscribes it.
  */
-public final class a_2 implements SuccessContinuation {
+public final class TopicSubscription implements SuccessContinuation {
     public static final String TOPIC = "line_dots";
     public final int kind;
 
-    public a_2(int kind) {
+    public TopicSubscription(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package E3;
+package splash;
 
 import android.content.res.AssetManager;
 
@@ -24,18 +24,16 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import splash.SplashViewModel;
-
 /**
  * Splash job (kind 10): fills the database from assets/levels.json when it holds no level, then
  * sends splashEvent.
  */
-public final class d_2 extends SuspendBlock implements Function2 {
+public final class LevelImportTask extends SuspendBlock implements Function2 {
     public final int kind;
     public final AssetManager assets;
     public final SplashViewModel viewModel;
 
-    public d_2(AssetManager assets, SplashViewModel viewModel, Completion completion, int kind) {
+    public LevelImportTask(AssetManager assets, SplashViewModel viewModel, Completion completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.assets = assets;
@@ -44,12 +42,12 @@ public final class d_2 extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((d_2) create((Completion) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((LevelImportTask) create((Completion) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Completion create(Completion completion, Object value) {
-        return new d_2(assets, viewModel, completion, kind);
+        return new LevelImportTask(assets, viewModel, completion, kind);
     }
 
     @Override
