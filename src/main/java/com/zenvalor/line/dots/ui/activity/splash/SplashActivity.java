@@ -16,6 +16,8 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.zenvalor.line.dots.R;
 import com.zenvalor.line.dots.push.TopicSubscription;
 
+import coroutines.CoroutineLauncher;
+
 import databinding.ActivitySplashBinding;
 
 import i.k_2;
@@ -27,8 +29,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-
-import m5.x_2;
 
 import main.ViewModelLookup;
 
@@ -111,6 +111,6 @@ public final class SplashActivity extends BaseActivity {
         AssetManager assets = getAssets();
         Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
         splashViewModel.getClass();
-        x_2.q(splashViewModel, null, null, new LevelImportTask(assets, splashViewModel, null, 10), 3);
+        CoroutineLauncher.launch(splashViewModel, null, null, new LevelImportTask(assets, splashViewModel, null, 10), 3);
     }
 }
