@@ -2,7 +2,7 @@ package history;
 
 import E1.d_2;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.stage.sync.StageRepository;
 import app.stage.sync.StageSuspendLambda;
@@ -26,8 +26,8 @@ import prefs.PrefKey;
  */
 public final class HistoryViewModel extends BaseViewModel {
     public static final PrefKey SELECTED_STAGE = new PrefKey("selected_stage");
-    public final z_2 countData = new z_2();
-    public final z_2 listData = new z_2();
+    public final MutableLiveData countData = new MutableLiveData();
+    public final MutableLiveData listData = new MutableLiveData();
 
     public HistoryViewModel(d_2 koin) {
         super(koin);

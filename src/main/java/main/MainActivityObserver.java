@@ -51,7 +51,7 @@ public final class MainActivityObserver implements Function1, OnUserEarnedReward
                     activity.interstitialAd = null;
                     activity.setupBannerAd();
                 }
-                activity.getViewModel().purchaseState.e(new Pair(paid, value));
+                activity.getViewModel().purchaseState.setValue(new Pair(paid, value));
                 break;
             }
             case 4:
@@ -76,7 +76,7 @@ public final class MainActivityObserver implements Function1, OnUserEarnedReward
     public final void onUserEarnedReward(int amount) {
         Preferences preferences = activity.getViewModel().getPreferences();
         preferences.putLong("hi_tv", preferences.getHints() + amount);
-        activity.getViewModel().hintsChanged.e(true);
+        activity.getViewModel().hintsChanged.setValue(true);
     }
 
     private void showInterstitial() {

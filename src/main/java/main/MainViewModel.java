@@ -2,7 +2,7 @@ package main;
 
 import E1.d_2;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import base.BaseViewModel;
 
@@ -10,26 +10,26 @@ import base.BaseViewModel;
  * The activity's event hub: ads, the full version and the level flow.
  */
 public final class MainViewModel extends BaseViewModel {
-    public final z_2 rewardRequest = new z_2();
-    public final z_2 fullVersionRequest = new z_2();
-    public final z_2 restartEvent = new z_2();
-    public final z_2 levelCompleted = new z_2();
-    public final z_2 purchaseState = new z_2();
-    public final z_2 hintsChanged = new z_2();
-    public final z_2 event0 = new z_2();
-    public final z_2 event1 = new z_2();
-    public final z_2 event6 = new z_2();
-    public final z_2 event7 = new z_2();
-    public final z_2 event8 = new z_2();
-    public final z_2 event9 = new z_2();
-    public final z_2 event10 = new z_2();
-    public final z_2 event11 = new z_2();
-    public final z_2 event12 = new z_2();
-    public final z_2 event13 = new z_2();
-    public final z_2 event14 = new z_2();
-    public final z_2 event15 = new z_2();
-    public final z_2 event16 = new z_2();
-    public final z_2 event17 = new z_2();
+    public final MutableLiveData rewardRequest = new MutableLiveData();
+    public final MutableLiveData fullVersionRequest = new MutableLiveData();
+    public final MutableLiveData restartEvent = new MutableLiveData();
+    public final MutableLiveData levelCompleted = new MutableLiveData();
+    public final MutableLiveData purchaseState = new MutableLiveData();
+    public final MutableLiveData hintsChanged = new MutableLiveData();
+    public final MutableLiveData event0 = new MutableLiveData();
+    public final MutableLiveData event1 = new MutableLiveData();
+    public final MutableLiveData event6 = new MutableLiveData();
+    public final MutableLiveData event7 = new MutableLiveData();
+    public final MutableLiveData event8 = new MutableLiveData();
+    public final MutableLiveData event9 = new MutableLiveData();
+    public final MutableLiveData event10 = new MutableLiveData();
+    public final MutableLiveData event11 = new MutableLiveData();
+    public final MutableLiveData event12 = new MutableLiveData();
+    public final MutableLiveData event13 = new MutableLiveData();
+    public final MutableLiveData event14 = new MutableLiveData();
+    public final MutableLiveData event15 = new MutableLiveData();
+    public final MutableLiveData event16 = new MutableLiveData();
+    public final MutableLiveData event17 = new MutableLiveData();
 
     public MainViewModel(d_2 koin) {
         super(koin);

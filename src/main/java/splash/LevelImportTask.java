@@ -79,7 +79,7 @@ public final class LevelImportTask extends SuspendBlock implements Function2 {
                 throw new IllegalStateException("levels.json", e);
             }
         }
-        viewModel.splashEvent.e(true);
+        viewModel.splashEvent.setValue(true);
         return Unit.INSTANCE;
     }
 }

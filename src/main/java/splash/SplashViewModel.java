@@ -2,7 +2,7 @@ package splash;
 
 import E1.d_2;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import base.BaseViewModel;
 
@@ -12,7 +12,7 @@ import database.GameDao;
  * Loads the levels on first start, then sends splashEvent.
  */
 public final class SplashViewModel extends BaseViewModel {
-    public final z_2 splashEvent = new z_2();
+    public final MutableLiveData splashEvent = new MutableLiveData();
 
     public SplashViewModel(d_2 koin) {
         super(koin);

@@ -1,9 +1,7 @@
 package util;
 
-import Q5.c_2;
-
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zenvalor.line.dots.R;
 import com.zenvalor.line.dots.data.enums.SkinType;
@@ -23,8 +21,8 @@ public final class Extensions {
     private Extensions() {
     }
 
-    public static void observe(z_2 stream, LifecycleOwner owner, Function1 observer) {
-        c_2.w(stream, owner, observer);
+    public static void observe(MutableLiveData stream, LifecycleOwner owner, Function1 observer) {
+        stream.observe(owner, observer);
     }
 
     public static int getSkinDrawable(SkinType skin) {

@@ -43,8 +43,8 @@ public final class LevelTask extends SuspendBlock implements Function2 {
         LevelInput level = dao.getLevel(levelId);
         switch (mode) {
             case 0:
-                viewModel.levelInput.e(level);
-                viewModel.levelNumber.e(dao.getLevelIds(level.getStageId()).indexOf(levelId) + 1);
+                viewModel.levelInput.setValue(level);
+                viewModel.levelNumber.setValue(dao.getLevelIds(level.getStageId()).indexOf(levelId) + 1);
                 break;
             default:
                 dao.insertHistory(new HistoryModel(levelId, level.getStageId(), true));

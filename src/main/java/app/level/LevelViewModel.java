@@ -4,7 +4,7 @@ import E1.d_2;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.MutableLiveData;
 
 import base.BaseViewModel;
 
@@ -17,11 +17,11 @@ import sound.SoundPlayer;
  * count each time it changes.
  */
 public final class LevelViewModel extends BaseViewModel {
-    public final z_2 levelInput = new z_2();
-    public final z_2 completedStage = new z_2();
-    public final z_2 levelNumber = new z_2();
-    public final z_2 exitRequest = new z_2();
-    public final z_2 hintCost = new z_2();
+    public final MutableLiveData levelInput = new MutableLiveData();
+    public final MutableLiveData completedStage = new MutableLiveData();
+    public final MutableLiveData levelNumber = new MutableLiveData();
+    public final MutableLiveData exitRequest = new MutableLiveData();
+    public final MutableLiveData hintCost = new MutableLiveData();
     /** Held here because SharedPreferences keeps its listeners weakly. */
     public final SharedPreferences.OnSharedPreferenceChangeListener hintListener;
 
@@ -29,7 +29,7 @@ public final class LevelViewModel extends BaseViewModel {
         super(koin);
         hintListener = (preferences, key) -> {
             if ("hi_tv".equals(key)) {
-                hintCost.e((int) getPreferences().getHints());
+                hintCost.setValue((int) getPreferences().getHints());
             }
         };
         getPreferences().sharedPreferences.registerOnSharedPreferenceChangeListener(hintListener);

@@ -34,9 +34,9 @@ public final class NextLevelTask extends SuspendBlock implements Function2 {
     public final Object invokeSuspend(Object result) {
         long next = viewModel.getGameDao().getNextLevelId(levelId);
         if (next != -1L) {
-            viewModel.completedStage.e(next);
+            viewModel.completedStage.setValue(next);
         } else {
-            viewModel.exitRequest.e(true);
+            viewModel.exitRequest.setValue(true);
         }
         return Unit.INSTANCE;
     }

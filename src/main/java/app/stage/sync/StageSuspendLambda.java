@@ -1,8 +1,8 @@
 package app.stage.sync;
 
-import lambdas.SuspendBlock;
+import androidx.lifecycle.MutableLiveData;
 
-import androidx.lifecycle.z_2;
+import lambdas.SuspendBlock;
 
 import com.zenvalor.line.dots.data.db.HistoryModel;
 
@@ -100,7 +100,7 @@ public final class StageSuspendLambda extends SuspendBlock implements Function2 
                 com.google.common.util.concurrent.b_2.O(result);
                 // Publishes how many entries have their state set, then the second list
                 HistoryViewModel viewModel = (HistoryViewModel) this.receiver;
-                z_2 countData = viewModel.countData;
+                MutableLiveData countData = viewModel.countData;
                 Iterable iterable = (List) this.first;
                 ArrayList arrayList = new ArrayList();
                 // Only the first list is filtered. The second list is posted unchanged. For
@@ -113,8 +113,8 @@ public final class StageSuspendLambda extends SuspendBlock implements Function2 
                 }
                 List fwList = (List) arrayList;
                 int size = fwList.size();
-                countData.e(new Integer(size));
-                viewModel.listData.e((List) this.second);
+                countData.setValue(new Integer(size));
+                viewModel.listData.setValue((List) this.second);
                 return done2;
         }
     }

@@ -54,6 +54,7 @@ import onboarding.OnboardingFragment;
 
 import sound.MusicPlayer;
 
+import util.Extensions;
 import util.ViewExtensions;
 
 public final class MainActivity extends BaseActivity {
@@ -196,24 +197,24 @@ public final class MainActivity extends BaseActivity {
         // Each MainActivityObserver's number is the kind that handles the event it observes. Keep
         // each pair aligned when adding an event.
         MobileAds.a(this, new MobileAdsInitListener(this, 0));
-        Q5.c_2.w(getViewModel().event12, this, new MainActivityObserver(this, 12));
-        Q5.c_2.w(getViewModel().fullVersionRequest, this, new MainActivityObserver(this, 3));
-        Q5.c_2.w(getViewModel().restartEvent, this, new MainActivityObserver(this, 4));
-        Q5.c_2.w(getViewModel().levelCompleted, this, new MainActivityObserver(this, 5));
-        Q5.c_2.w(getViewModel().event6, this, new MainActivityObserver(this, 6));
-        Q5.c_2.w(getViewModel().event7, this, new MainActivityObserver(this, 7));
-        Q5.c_2.w(getViewModel().event8, this, new MainActivityObserver(this, 8));
-        Q5.c_2.w(getViewModel().event9, this, new MainActivityObserver(this, 9));
-        Q5.c_2.w(getViewModel().event10, this, new MainActivityObserver(this, 10));
-        Q5.c_2.w(getViewModel().event11, this, new MainActivityObserver(this, 11));
-        Q5.c_2.w(getViewModel().event13, this, new MainActivityObserver(this, 13));
-        Q5.c_2.w(getViewModel().event14, this, new MainActivityObserver(this, 14));
-        Q5.c_2.w(getViewModel().event15, this, new MainActivityObserver(this, 15));
-        Q5.c_2.w(getViewModel().getSharedEvents().event16, this, new MainActivityObserver(this, 16));
-        Q5.c_2.w(getViewModel().getSharedEvents().event17, this, new MainActivityObserver(this, 17));
-        Q5.c_2.w(getViewModel().getSharedEvents().event0, this, new MainActivityObserver(this, 0));
-        Q5.c_2.w(getViewModel().getSharedEvents().event1, this, new MainActivityObserver(this, 1));
-        Q5.c_2.w(getViewModel().rewardRequest, this, new MainActivityObserver(this, 2));
+        Extensions.observe(getViewModel().event12, this, new MainActivityObserver(this, 12));
+        Extensions.observe(getViewModel().fullVersionRequest, this, new MainActivityObserver(this, 3));
+        Extensions.observe(getViewModel().restartEvent, this, new MainActivityObserver(this, 4));
+        Extensions.observe(getViewModel().levelCompleted, this, new MainActivityObserver(this, 5));
+        Extensions.observe(getViewModel().event6, this, new MainActivityObserver(this, 6));
+        Extensions.observe(getViewModel().event7, this, new MainActivityObserver(this, 7));
+        Extensions.observe(getViewModel().event8, this, new MainActivityObserver(this, 8));
+        Extensions.observe(getViewModel().event9, this, new MainActivityObserver(this, 9));
+        Extensions.observe(getViewModel().event10, this, new MainActivityObserver(this, 10));
+        Extensions.observe(getViewModel().event11, this, new MainActivityObserver(this, 11));
+        Extensions.observe(getViewModel().event13, this, new MainActivityObserver(this, 13));
+        Extensions.observe(getViewModel().event14, this, new MainActivityObserver(this, 14));
+        Extensions.observe(getViewModel().event15, this, new MainActivityObserver(this, 15));
+        Extensions.observe(getViewModel().getSharedEvents().event16, this, new MainActivityObserver(this, 16));
+        Extensions.observe(getViewModel().getSharedEvents().event17, this, new MainActivityObserver(this, 17));
+        Extensions.observe(getViewModel().getSharedEvents().event0, this, new MainActivityObserver(this, 0));
+        Extensions.observe(getViewModel().getSharedEvents().event1, this, new MainActivityObserver(this, 1));
+        Extensions.observe(getViewModel().rewardRequest, this, new MainActivityObserver(this, 2));
         // A missing on_boarding flag reads as false, so a fresh install shows onboarding first.
         if (!getViewModel().getPreferences().sharedPreferences.getBoolean("on_boarding", false)) {
             showFragment(new OnboardingFragment(), false);

@@ -40,6 +40,8 @@ import splash.LevelsReadyObserver;
 import splash.NavigationTask;
 import splash.SplashViewModel;
 
+import util.Extensions;
+
 public final class SplashActivity extends BaseActivity {
     /**
      * NONE mode adds no locking, so first access to the view model must stay on one thread.
@@ -106,7 +108,7 @@ public final class SplashActivity extends BaseActivity {
         valueAnimatorOfFloat.start();
         // The observer is attached before the asset job below is launched, so an event that job
         // posts finds it in place.
-        Q5.c_2.w(((SplashViewModel) ((Lazy) this.viewModel).getValue()).splashEvent, this, new LevelsReadyObserver(7, this));
+        Extensions.observe(((SplashViewModel) ((Lazy) this.viewModel).getValue()).splashEvent, this, new LevelsReadyObserver(7, this));
         SplashViewModel splashViewModel = (SplashViewModel) ((Lazy) this.viewModel).getValue();
         AssetManager assets = getAssets();
         Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.MutableLiveData (obfuscated name): e() sets the value and
+// Stand-in for androidx.lifecycle.MutableLiveData: setValue() sets the value and
 // notifies each observer; an observer added later gets the current value at once, and is removed
 // when its owner is destroyed. emit() is the view models' event emit: the same set-and-notify.
 package androidx.lifecycle;
@@ -7,12 +7,12 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-public class z_2 {
+public class MutableLiveData {
     public Object value;
     public boolean hasValue;
     public final ArrayList<Function1> observers = new ArrayList<>();
 
-    public void e(Object newValue) {
+    public void setValue(Object newValue) {
         value = newValue;
         hasValue = true;
         for (Function1 observer : new ArrayList<>(observers)) {
@@ -21,7 +21,7 @@ public class z_2 {
     }
 
     public void emit(Object newValue) {
-        e(newValue);
+        setValue(newValue);
     }
 
     public void observe(LifecycleOwner owner, Function1 observer) {
