@@ -1,8 +1,8 @@
 package base;
 
-import E1.d_2;
-
 import async.TaskScope;
+
+import org.koin.core.Koin;
 
 import prefs.Preferences;
 
@@ -13,9 +13,9 @@ import sound.MusicPlayer;
  * from the container.
  */
 public class BaseViewModel implements TaskScope {
-    public final d_2 koin;
+    public final Koin koin;
 
-    public BaseViewModel(d_2 koin) {
+    public BaseViewModel(Koin koin) {
         this.koin = koin;
     }
 

@@ -1,7 +1,5 @@
 package history;
 
-import E1.d_2;
-
 import androidx.lifecycle.MutableLiveData;
 
 import app.stage.sync.StageRepository;
@@ -19,6 +17,8 @@ import database.GameDao;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.koin.core.Koin;
+
 import prefs.PrefKey;
 
 /**
@@ -29,7 +29,7 @@ public final class HistoryViewModel extends BaseViewModel {
     public final MutableLiveData countData = new MutableLiveData();
     public final MutableLiveData listData = new MutableLiveData();
 
-    public HistoryViewModel(d_2 koin) {
+    public HistoryViewModel(Koin koin) {
         super(koin);
     }
 

@@ -22,6 +22,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import org.koin.core.context.GlobalContext;
+
 import util.Extensions;
 
 /**
@@ -39,7 +41,7 @@ public final class HomeFragment extends BaseFragment<HistoryViewModel, Binding> 
     @Override
     public final void initViews() {
         viewModel = (HistoryViewModel) getViewModelStore().computeIfAbsent(HistoryViewModel.class,
-                type -> new HistoryViewModel(O5.a_2.b));
+                type -> new HistoryViewModel(GlobalContext.koin));
         TextView countText = binding.getRoot().findViewById(R.id.countText);
         StageAdapter adapter = new StageAdapter(item -> {
             openStage((StageModel) item);

@@ -1,10 +1,10 @@
 package main;
 
-import E1.d_2;
-
 import androidx.lifecycle.MutableLiveData;
 
 import base.BaseViewModel;
+
+import org.koin.core.Koin;
 
 /**
  * The activity's event hub: ads, the full version and the level flow.
@@ -31,7 +31,7 @@ public final class MainViewModel extends BaseViewModel {
     public final MutableLiveData event16 = new MutableLiveData();
     public final MutableLiveData event17 = new MutableLiveData();
 
-    public MainViewModel(d_2 koin) {
+    public MainViewModel(Koin koin) {
         super(koin);
     }
 

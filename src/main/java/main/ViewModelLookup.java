@@ -4,6 +4,8 @@ import activity.HostActivity;
 
 import kotlin.jvm.functions.Function0;
 
+import org.koin.core.context.GlobalContext;
+
 import splash.SplashViewModel;
 
 /**
@@ -22,9 +24,9 @@ public final class ViewModelLookup implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return activity.getViewModelStore().computeIfAbsent(MainViewModel.class, type -> new MainViewModel(O5.a_2.b));
+                return activity.getViewModelStore().computeIfAbsent(MainViewModel.class, type -> new MainViewModel(GlobalContext.koin));
             default:
-                return activity.getViewModelStore().computeIfAbsent(SplashViewModel.class, type -> new SplashViewModel(O5.a_2.b));
+                return activity.getViewModelStore().computeIfAbsent(SplashViewModel.class, type -> new SplashViewModel(GlobalContext.koin));
         }
     }
 }

@@ -1,12 +1,12 @@
 package splash;
 
-import E1.d_2;
-
 import androidx.lifecycle.MutableLiveData;
 
 import base.BaseViewModel;
 
 import database.GameDao;
+
+import org.koin.core.Koin;
 
 /**
  * Loads the levels on first start, then sends splashEvent.
@@ -14,7 +14,7 @@ import database.GameDao;
 public final class SplashViewModel extends BaseViewModel {
     public final MutableLiveData splashEvent = new MutableLiveData();
 
-    public SplashViewModel(d_2 koin) {
+    public SplashViewModel(Koin koin) {
         super(koin);
     }
 

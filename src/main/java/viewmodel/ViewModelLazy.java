@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 import main.MainViewModel;
 
+import org.koin.core.context.GlobalContext;
+
 /**
  * Gets a view model in the owner the provider returns, making it on first use: kind 8
  * MainViewModel, 9 LevelViewModel.
@@ -30,9 +32,9 @@ public final class ViewModelLazy implements Function0 {
         ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerProducer.invoke();
         switch (kind) {
             case 8:
-                return owner.getViewModelStore().computeIfAbsent(MainViewModel.class, type -> new MainViewModel(O5.a_2.b));
+                return owner.getViewModelStore().computeIfAbsent(MainViewModel.class, type -> new MainViewModel(GlobalContext.koin));
             default:
-                return owner.getViewModelStore().computeIfAbsent(LevelViewModel.class, type -> new LevelViewModel(O5.a_2.b));
+                return owner.getViewModelStore().computeIfAbsent(LevelViewModel.class, type -> new LevelViewModel(GlobalContext.koin));
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.level;
 
-import E1.d_2;
-
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.MutableLiveData;
@@ -9,6 +7,8 @@ import androidx.lifecycle.MutableLiveData;
 import base.BaseViewModel;
 
 import database.GameDao;
+
+import org.koin.core.Koin;
 
 import sound.SoundPlayer;
 
@@ -25,7 +25,7 @@ public final class LevelViewModel extends BaseViewModel {
     /** Held here because SharedPreferences keeps its listeners weakly. */
     public final SharedPreferences.OnSharedPreferenceChangeListener hintListener;
 
-    public LevelViewModel(d_2 koin) {
+    public LevelViewModel(Koin koin) {
         super(koin);
         hintListener = (preferences, key) -> {
             if ("hi_tv".equals(key)) {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's FirebaseMessaging: c() = getInstance(); h = the task of its topics
+// Stand-in for Firebase's FirebaseMessaging: its instance and the task of its topics
 // subscriber.
 package com.google.firebase.messaging;
 
@@ -6,9 +6,9 @@ import com.google.android.gms.tasks.Task;
 
 public final class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
-    public final Task h = new Task(new TopicsSubscriber());
+    public final Task topicsSubscriberTask = new Task(new TopicsSubscriber());
 
-    public static FirebaseMessaging c() {
+    public static FirebaseMessaging getInstance() {
         return INSTANCE;
     }
 }

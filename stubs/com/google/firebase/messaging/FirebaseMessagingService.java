@@ -1,8 +1,6 @@
 // Stand-in for Firebase's FirebaseMessagingService: a start intent with a "token" extra is a new
-// token (e), any other is a message with the intent's extras (d).
+// token (onNewToken), any other is a message with the intent's extras (onMessageReceived).
 package com.google.firebase.messaging;
-
-import U3.t_2;
 
 import android.app.Service;
 import android.content.Intent;
@@ -10,10 +8,10 @@ import android.os.Bundle;
 import android.os.IBinder;
 
 public abstract class FirebaseMessagingService extends Service {
-    public void d(t_2 remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
     }
 
-    public void e(String token) {
+    public void onNewToken(String token) {
     }
 
     @Override
@@ -21,9 +19,9 @@ public abstract class FirebaseMessagingService extends Service {
         Bundle extras = intent.getExtras();
         String token = intent.getStringExtra("token");
         if (token != null) {
-            e(token);
+            onNewToken(token);
         } else {
-            d(new t_2(extras != null ? extras : new Bundle()));
+            onMessageReceived(new RemoteMessage(extras != null ? extras : new Bundle()));
         }
         stopSelf(startId);
         return START_NOT_STICKY;

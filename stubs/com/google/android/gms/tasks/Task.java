@@ -1,4 +1,4 @@
-// Stand-in for Play services' Task, already complete with its result: j() (onSuccessTask) runs the
+// Stand-in for Play services' Task, already complete with its result: onSuccessTask() runs the
 // continuation on it at once.
 package com.google.android.gms.tasks;
 
@@ -9,7 +9,7 @@ public final class Task {
         this.result = result;
     }
 
-    public Task j(SuccessContinuation continuation) {
+    public Task onSuccessTask(SuccessContinuation continuation) {
         return new Task(continuation.then(result));
     }
 }

@@ -6,7 +6,8 @@ import app.stage.sync.StageRepository;
 
 import com.zenvalor.line.dots.repo.db.AppDatabase_Impl;
 
-import E1.d_2;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
 import prefs.Preferences;
 
@@ -23,7 +24,7 @@ public final class App extends Application {
         Preferences preferences = new Preferences(this);
         AppDatabase_Impl database = new AppDatabase_Impl();
         database.init(this, "line_dots.db");
-        O5.a_2.b = new d_2(preferences, new MusicPlayer(this, preferences), new SoundPlayer(this, preferences),
+        GlobalContext.koin = new Koin(preferences, new MusicPlayer(this, preferences), new SoundPlayer(this, preferences),
                 database, database.getGameDao(), new StageRepository(this, "stage"));
     }
 }

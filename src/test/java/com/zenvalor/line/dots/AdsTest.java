@@ -19,6 +19,7 @@ import databinding.FragmentLevelBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,7 +49,7 @@ public class AdsTest {
         ActivityController<MainActivity> main = Host.startMain();
         FragmentLevelBinding level = (FragmentLevelBinding) ((LevelFragment) Host.openStage(main.get(), 0)).binding;
         Xc loaded = main.get().interstitialAd;
-        O5.a_2.b.get(Preferences.class).putLong("hi_tv", 0);
+        GlobalContext.koin.get(Preferences.class).putLong("hi_tv", 0);
         Billing.setPaidForTest(true);
         try {
             level.hintButton.performClick();

@@ -21,6 +21,7 @@ import java.time.Duration;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
@@ -33,7 +34,7 @@ import sound.MusicPlayer;
 @RunWith(RobolectricTestRunner.class)
 public class FirstRunTest {
     private static Preferences prefs() {
-        return O5.a_2.b.get(Preferences.class);
+        return GlobalContext.koin.get(Preferences.class);
     }
 
     @Test
@@ -52,12 +53,12 @@ public class FirstRunTest {
         assertTrue(activity.isFinishing());
         splash.destroy();
         Host.startSplash().destroy();
-        assertEquals(20, O5.a_2.b.get(GameDao.class).countLevels());
+        assertEquals(20, GlobalContext.koin.get(GameDao.class).countLevels());
     }
 
     @Test
     public void pushTopicFollowsNotifications() throws Exception {
-        Set<String> topics = ((TopicsSubscriber) FirebaseMessaging.c().h.result).topics;
+        Set<String> topics = ((TopicsSubscriber) FirebaseMessaging.getInstance().topicsSubscriberTask.result).topics;
         topics.clear();
         Host.startSplash().destroy();
         assertTrue(topics.contains(TopicSubscription.TOPIC));
@@ -88,7 +89,7 @@ public class FirstRunTest {
 
     @Test
     public void musicFollowsTheScreen() throws Exception {
-        MusicPlayer music = O5.a_2.b.get(MusicPlayer.class);
+        MusicPlayer music = GlobalContext.koin.get(MusicPlayer.class);
         prefs().putBoolean("music", false);
         ActivityController<MainActivity> main = Host.startMain();
         assertNull(music.mediaPlayer);

@@ -31,6 +31,7 @@ import kotlin.Pair;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -53,7 +54,7 @@ public class HintsTest {
     }
 
     private static Preferences prefs() {
-        return O5.a_2.b.get(Preferences.class);
+        return GlobalContext.koin.get(Preferences.class);
     }
 
     private String purchase() {

@@ -23,6 +23,7 @@ import home.HomeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -66,7 +67,7 @@ public class HomeTest {
         MainActivity a = main.get();
         assertEquals(1L, levelOf(a, 0));
         assertEquals(1, a.n().d.size());
-        assertEquals(1L, O5.a_2.b.get(StageRepository.class).dataStore.getData().get(HistoryViewModel.SELECTED_STAGE));
+        assertEquals(1L, GlobalContext.koin.get(StageRepository.class).dataStore.getData().get(HistoryViewModel.SELECTED_STAGE));
         a.onBackPressed();
         Host.idle();
         assertTrue(a.n().current instanceof HomeFragment);
@@ -78,7 +79,7 @@ public class HomeTest {
 
     @Test
     public void solvedLevelsCountAndOpenNextStage() throws Exception {
-        GameDao dao = O5.a_2.b.get(GameDao.class);
+        GameDao dao = GlobalContext.koin.get(GameDao.class);
         for (long level = 1; level <= 10; level++) {
             dao.insertHistory(new HistoryModel(level, 1, level < 10)); // level 10 played, unsolved
         }

@@ -28,6 +28,7 @@ import model.DotPoint;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -69,7 +70,7 @@ public class LevelPlayTest {
 
         drawSolution(view);
         assertTrue(view.completed && view.lines.size() == 3);
-        List<HistoryModel> history = O5.a_2.b.get(GameDao.class).getHistory();
+        List<HistoryModel> history = GlobalContext.koin.get(GameDao.class).getHistory();
         assertTrue(history.size() == 1 && history.get(0).level == 1 && history.get(0).state);
         assertTrue(level.starAnimation.isShown() && level.starAnimation.playCount == 1);
         DataSource win = DataSource.toDataSource("android.resource://com.zenvalor.line.dots/" + R.raw.win);
@@ -87,7 +88,7 @@ public class LevelPlayTest {
     @Test
     public void restartResetsWithoutSoundAndNextOpensInPlace() throws Exception {
         ActivityController<MainActivity> main = Host.startMain();
-        O5.a_2.b.get(Preferences.class).putBoolean("sound", false);
+        GlobalContext.koin.get(Preferences.class).putBoolean("sound", false);
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         Host.openStage(main.get(), 0);
         FragmentLevelBinding level = views(main.get());

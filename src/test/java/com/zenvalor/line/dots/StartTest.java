@@ -11,6 +11,7 @@ import onboarding.OnboardingFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -19,7 +20,7 @@ public class StartTest {
     @Test
     public void splashLoadsTheLevelsAndOpensOnboarding() throws Exception {
         ActivityController<MainActivity> main = Host.startMain();
-        assertEquals(20, O5.a_2.b.get(GameDao.class).countLevels());
+        assertEquals(20, GlobalContext.koin.get(GameDao.class).countLevels());
         assertTrue(main.get().n().current instanceof OnboardingFragment);
         main.destroy();
     }

@@ -1,23 +1,22 @@
 package com.zenvalor.line.dots.push;
 
-import E1.d_2;
-
-import N5.a_2;
-
-import U3.t_2;
-
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MyFirebaseMessagingService extends FirebaseMessagingService implements a_2 {
-    @Override // N5.a_2
-    public final d_2 a() {
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.context.GlobalContext;
+
+public final class MyFirebaseMessagingService extends FirebaseMessagingService implements KoinComponent {
+    @Override // KoinComponent
+    public final Koin getKoin() {
         // Koin's global instance stays null until startup has run, so callers get an
         // IllegalStateException here rather than a null container.
-        d_2 koin = O5.a_2.b;
+        Koin koin = GlobalContext.koin;
         if (koin != null) {
             return koin;
         }
@@ -25,12 +24,12 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService i
     }
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
-    public final void d(t_2 remoteMessage) {
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
         Log.d("FCMToken", remoteMessage.toString());
     }
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
-    public final void e(String token) {
+    public final void onNewToken(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
         Log.d("FCMToken", token);
     }

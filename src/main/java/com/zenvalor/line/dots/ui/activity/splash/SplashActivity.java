@@ -94,9 +94,9 @@ public final class SplashActivity extends BaseActivity {
         // A missing notifications preference counts as enabled, so a fresh install takes the first
         // branch.
         if (((SplashViewModel) ((Lazy) this.viewModel).getValue()).getPreferences().sharedPreferences.getBoolean("notifications", true)) {
-            FirebaseMessaging.c().h.j(new TopicSubscription(18));
+            FirebaseMessaging.getInstance().topicsSubscriberTask.onSuccessTask(new TopicSubscription(18));
         } else {
-            FirebaseMessaging.c().h.j(new TopicSubscription(19));
+            FirebaseMessaging.getInstance().topicsSubscriberTask.onSuccessTask(new TopicSubscription(19));
         }
         LinearLayout linearLayout = ((ActivitySplashBinding) getBinding()).splash;
         // Animates from 0 to 1 over 1000 ms with no start delay, speeding up toward the end.

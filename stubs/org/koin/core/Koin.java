@@ -1,11 +1,11 @@
-// Stand-in for Koin's container (org.koin.core.Koin, obfuscated name): holds the app's singletons
+// Stand-in for Koin's container: holds the app's singletons
 // and gives each by its class.
-package E1;
+package org.koin.core;
 
-public final class d_2 {
+public final class Koin {
     private final Object[] instances;
 
-    public d_2(Object... instances) {
+    public Koin(Object... instances) {
         this.instances = instances;
     }
 

@@ -1,12 +1,12 @@
-// Stand-in for Firebase's RemoteMessage (obfuscated name): the data of a push message.
-package U3;
+// Stand-in for Firebase's RemoteMessage: the data of a push message.
+package com.google.firebase.messaging;
 
 import android.os.Bundle;
 
-public final class t_2 {
+public final class RemoteMessage {
     public final Bundle data;
 
-    public t_2(Bundle data) {
+    public RemoteMessage(Bundle data) {
         this.data = data;
     }
 
