@@ -12,10 +12,10 @@ import java.security.NoSuchAlgorithmException;
  * The device id that test device lists hold, and the ad classes whose {@code loadAd} callers are reported.
  */
 public final class DeviceIdentifier {
-    public static final String CLASS_NAME_1 = "K1.i_2";
-    public static final String CLASS_NAME_2 = "K1.g";
-    public static final String CLASS_NAME_3 = "W1.a_2";
-    public static final String CLASS_NAME_4 = "com.google.android.gms.internal.ads.Xc";
+    public static final String CLASS_NAME_1 = "com.google.android.gms.ads.BaseAdView";
+    public static final String CLASS_NAME_2 = "com.google.android.gms.ads.AdView";
+    public static final String CLASS_NAME_3 = "com.google.android.gms.ads.rewarded.RewardedAd";
+    public static final String CLASS_NAME_4 = "com.google.android.gms.ads.interstitial.InterstitialAd";
     public static final String CLASS_NAME_5 = "com.google.android.gms.ads.AdLoader";
     public static final String CLASS_NAME_6 = "com.google.android.gms.ads.admanager.AdManagerAdView";
 

@@ -1,13 +1,13 @@
 package main;
 
 import com.google.android.gms.ads.AdLoadCallback;
-import com.google.android.gms.internal.ads.Xc;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.zenvalor.line.dots.ui.activity.main.MainActivity;
 
 /**
  * Keeps the loaded interstitial ad on the activity.
  */
-public final class InterstitialAdLoadListener extends AdLoadCallback<Xc> {
+public final class InterstitialAdLoadListener extends AdLoadCallback<InterstitialAd> {
     public final int kind;
     public final MainActivity activity;
 
@@ -17,7 +17,7 @@ public final class InterstitialAdLoadListener extends AdLoadCallback<Xc> {
     }
 
     @Override
-    public final void onAdLoaded(Xc ad) {
+    public final void onAdLoaded(InterstitialAd ad) {
         activity.interstitialAd = ad;
     }
 }

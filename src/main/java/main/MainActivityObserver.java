@@ -7,8 +7,8 @@ import app.level.LevelFragment;
 import billing.Billing;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
-import com.google.android.gms.internal.ads.Xc;
-import com.google.android.gms.internal.ads.pa;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.zenvalor.line.dots.ui.activity.main.MainActivity;
 
 import kotlin.Pair;
@@ -35,7 +35,7 @@ public final class MainActivityObserver implements Function1, OnUserEarnedReward
     public final Object invoke(Object value) {
         switch (kind) {
             case 2: {
-                pa ad = activity.rewardedAd;
+                RewardedAd ad = activity.rewardedAd;
                 if (ad != null) {
                     activity.rewardedAd = null;
                     ad.show(activity, this);
@@ -80,7 +80,7 @@ public final class MainActivityObserver implements Function1, OnUserEarnedReward
     }
 
     private void showInterstitial() {
-        Xc ad = activity.interstitialAd;
+        InterstitialAd ad = activity.interstitialAd;
         if (ad != null) {
             activity.interstitialAd = null;
             ad.show(activity);

@@ -1,13 +1,13 @@
 package main;
 
 import com.google.android.gms.ads.AdLoadCallback;
-import com.google.android.gms.internal.ads.pa;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.zenvalor.line.dots.ui.activity.main.MainActivity;
 
 /**
  * Keeps the loaded rewarded ad on the activity.
  */
-public final class RewardedAdLoadListener extends AdLoadCallback<pa> {
+public final class RewardedAdLoadListener extends AdLoadCallback<RewardedAd> {
     public final int kind;
     public final MainActivity activity;
 
@@ -17,7 +17,7 @@ public final class RewardedAdLoadListener extends AdLoadCallback<pa> {
     }
 
     @Override
-    public final void onAdLoaded(pa ad) {
+    public final void onAdLoaded(RewardedAd ad) {
         activity.rewardedAd = ad;
     }
 }

@@ -12,6 +12,9 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import java.util.Collections;
 import java.util.List;
@@ -75,9 +78,9 @@ public class AdRequestBuilderTest {
     @Test
     public void callerIsTheClassThatCalledLoadAd() {
         assertNull(AdRequestBuilder.createAdRequest(context, new AdRequestInfo()).callerClassName);
-        K1.g adView = new K1.g(context);
-        adView.setAdSize(K1.f_2.h);
-        adView.a(new K1.e_2(new K1.d_2(1)));
-        assertEquals("K1.i_2", adView.request.callerClassName);
+        AdView adView = new AdView(context);
+        adView.setAdSize(AdSize.BANNER);
+        adView.loadAd(new AdRequest(new AdRequest.Builder(1)));
+        assertEquals(AdRequestBuilderTest.class.getName(), adView.request.callerClassName);
     }
 }

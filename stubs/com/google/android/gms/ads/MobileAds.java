@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads SDK's MobileAds (a = initialize).
+// Stand-in for the Mobile Ads SDK's MobileAds.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ public final class MobileAds {
     }
 
     /** Sets up the SDK state, then tells the listener on the main thread. */
-    public static void a(Context context, OnInitializationCompleteListener listener) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
         MobileAdsManager.getInstance();
         new Handler(Looper.getMainLooper()).post(listener::onInitializationComplete);
     }

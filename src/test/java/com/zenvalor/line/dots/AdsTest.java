@@ -8,7 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.internal.ads.Xc;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.zenvalor.line.dots.ui.activity.main.MainActivity;
 
 import app.level.LevelFragment;
@@ -37,7 +38,7 @@ public class AdsTest {
         assertEquals(1, container.getChildCount());
         assertEquals("Ad\n", Host.screenText(container)); // shown
         assertTrue(a.getViewModel().getPreferences().getIsNeedAdvertisement());
-        assertEquals(a.getString(R.string.ad_unit_id), ((K1.i_2) container.getChildAt(0)).request.adUnitId);
+        assertEquals(a.getString(R.string.ad_unit_id), ((BaseAdView) container.getChildAt(0)).request.adUnitId);
         assertEquals(a.getString(R.string.rewarded_ad_unit_id), a.rewardedAd.request.adUnitId);
         assertEquals(a.getString(R.string.interstitial_ad_unit_id), a.interstitialAd.request.adUnitId);
         assertEquals("Consent status: 1", ShadowLog.getLogsForTag("Consent").get(0).msg);
@@ -48,7 +49,7 @@ public class AdsTest {
     public void afterThePurchaseNoAdShowsOrLoads() throws Exception {
         ActivityController<MainActivity> main = Host.startMain();
         FragmentLevelBinding level = (FragmentLevelBinding) ((LevelFragment) Host.openStage(main.get(), 0)).binding;
-        Xc loaded = main.get().interstitialAd;
+        InterstitialAd loaded = main.get().interstitialAd;
         GlobalContext.koin.get(Preferences.class).putLong("hi_tv", 0);
         Billing.setPaidForTest(true);
         try {
@@ -76,7 +77,7 @@ public class AdsTest {
     public void restartShowsTheInterstitial() throws Exception {
         ActivityController<MainActivity> main = Host.startMain();
         LevelFragment level = (LevelFragment) Host.openStage(main.get(), 0);
-        Xc shown = main.get().interstitialAd;
+        InterstitialAd shown = main.get().interstitialAd;
         ((FragmentLevelBinding) level.binding).restartButton.performClick();
         assertTrue(shown.shown);
         Host.idle();

@@ -4,11 +4,6 @@ import C2.Q_2;
 import C2.W;
 import C2.a0_2;
 
-import K1.e_2;
-import K1.i_2;
-
-import W1.a_2;
-
 import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -16,9 +11,13 @@ import android.widget.FrameLayout;
 import base.BaseActivity;
 import base.BaseViewModel;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.Xc;
-import com.google.android.gms.internal.ads.pa;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.internal.measurement.I1_2;
 import com.google.android.gms.measurement.internal.B_2;
 import com.zenvalor.line.dots.R;
@@ -58,14 +57,14 @@ import util.Extensions;
 import util.ViewExtensions;
 
 public final class MainActivity extends BaseActivity {
-    public pa rewardedAd;
+    public RewardedAd rewardedAd;
     /**
      * NONE mode adds no locking, so the view model must first be read on a single thread, normally
      * the main thread.
      */
     public final Object viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLookup(this, 0));
     public final f_2 resultLauncher;
-    public Xc interstitialAd;
+    public InterstitialAd interstitialAd;
     public W consentInformation;
     public static final int START_STATE = 0;
 
@@ -79,18 +78,18 @@ public final class MainActivity extends BaseActivity {
      */
     public final void loadRewardedAd() {
         String string = getString(R.string.rewarded_ad_unit_id);
-        K1.d_2 requestBuilder = new K1.d_2(1);
-        e_2 adRequest = new e_2(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder(1);
+        AdRequest adRequest = new AdRequest(requestBuilder);
         RewardedAdLoadListener loadListener = new RewardedAdLoadListener(this, 0);
-        a_2.a(this, string, adRequest, loadListener);
+        RewardedAd.load(this, string, adRequest, loadListener);
     }
 
     public final void loadInterstitialAd() {
         String string = getString(R.string.interstitial_ad_unit_id);
-        K1.d_2 requestBuilder = new K1.d_2(1);
-        e_2 adRequest = new e_2(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder(1);
+        AdRequest adRequest = new AdRequest(requestBuilder);
         InterstitialAdLoadListener loadListener = new InterstitialAdLoadListener(this, 0);
-        Xc.a(this, string, adRequest, loadListener);
+        InterstitialAd.load(this, string, adRequest, loadListener);
     }
 
     @Override // base.BaseActivity
@@ -112,17 +111,17 @@ public final class MainActivity extends BaseActivity {
         }
         // A new banner view is added on every call, so calling this twice leaves two banners in
         // the container.
-        i_2 adView = new K1.g(this);
-        adView.setAdSize(K1.f_2.h);
+        BaseAdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(getString(R.string.ad_unit_id));
-        K1.d_2 requestBuilder = new K1.d_2(1);
-        e_2 adRequest = new e_2(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder(1);
+        AdRequest adRequest = new AdRequest(requestBuilder);
         adView.setAdListener(new BannerAdListener(this));
         // -2 is WRAP_CONTENT for both sides, and gravity 1 is CENTER_HORIZONTAL.
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
         layoutParams.gravity = 1;
         ((ActivityMainBinding) getBinding()).adContainer.addView(adView, layoutParams);
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
     }
 
     @Override // android.app.Activity
@@ -196,7 +195,7 @@ public final class MainActivity extends BaseActivity {
     public final void initViews() {
         // Each MainActivityObserver's number is the kind that handles the event it observes. Keep
         // each pair aligned when adding an event.
-        MobileAds.a(this, new MobileAdsInitListener(this, 0));
+        MobileAds.initialize(this, new MobileAdsInitListener(this, 0));
         Extensions.observe(getViewModel().event12, this, new MainActivityObserver(this, 12));
         Extensions.observe(getViewModel().fullVersionRequest, this, new MainActivityObserver(this, 3));
         Extensions.observe(getViewModel().restartEvent, this, new MainActivityObserver(this, 4));

@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads SDK's InterstitialAd (obfuscated name; a = load).
-package com.google.android.gms.internal.ads;
+// Stand-in for the Mobile Ads SDK's InterstitialAd.
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,28 +10,27 @@ import app.ads.parcel.AdRequestBuilder;
 import app.ads.parcel.AdRequestParcel;
 
 import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.AdRequest;
 
-import K1.e_2;
-
-public final class Xc {
+public final class InterstitialAd {
     public final String adUnitId;
     public final AdRequestParcel request;
     public boolean shown;
 
-    public Xc(String adUnitId, AdRequestParcel request) {
+    public InterstitialAd(String adUnitId, AdRequestParcel request) {
         this.adUnitId = adUnitId;
         this.request = request;
     }
 
-    public static void a(Context context, String adUnitId, e_2 adRequest, AdLoadCallback<Xc> callback) {
+    public static void load(Context context, String adUnitId, AdRequest adRequest, AdLoadCallback<InterstitialAd> callback) {
         loadAd(context, adUnitId, adRequest, callback);
     }
 
     /** Builds the request and hands an interstitial for it to the callback on the main thread. */
-    private static void loadAd(Context context, String adUnitId, e_2 adRequest, AdLoadCallback<Xc> callback) {
+    private static void loadAd(Context context, String adUnitId, AdRequest adRequest, AdLoadCallback<InterstitialAd> callback) {
         adRequest.info.adUnitId = adUnitId;
         AdRequestParcel request = AdRequestBuilder.createAdRequest(context, adRequest.info);
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new Xc(adUnitId, request)));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAd(adUnitId, request)));
     }
 
     public final void show(Activity activity) {

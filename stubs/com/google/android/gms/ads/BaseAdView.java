@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads SDK's BaseAdView (obfuscated name; a = loadAd): shows a plain "Ad" box.
-package K1;
+// Stand-in for the Mobile Ads SDK's BaseAdView: shows a plain "Ad" box.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -10,20 +10,18 @@ import android.widget.TextView;
 import app.ads.parcel.AdRequestBuilder;
 import app.ads.parcel.AdRequestParcel;
 
-import com.google.android.gms.ads.AdListener;
-
-public class i_2 extends FrameLayout {
-    private f_2 adSize;
+public class BaseAdView extends FrameLayout {
+    private AdSize adSize;
     private String adUnitId;
     private AdListener adListener;
     /** The parcel built by the last load. */
     public AdRequestParcel request;
 
-    public i_2(Context context) {
+    public BaseAdView(Context context) {
         super(context);
     }
 
-    public final void setAdSize(f_2 adSize) {
+    public final void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
@@ -35,11 +33,7 @@ public class i_2 extends FrameLayout {
         this.adListener = adListener;
     }
 
-    public final void a(e_2 adRequest) {
-        loadAd(adRequest);
-    }
-
-    private void loadAd(e_2 adRequest) {
+    public final void loadAd(AdRequest adRequest) {
         adRequest.info.adUnitId = adUnitId;
         request = AdRequestBuilder.createAdRequest(getContext(), adRequest.info);
         float density = getResources().getDisplayMetrics().density;
