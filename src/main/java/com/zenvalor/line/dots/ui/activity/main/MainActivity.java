@@ -1,9 +1,5 @@
 package com.zenvalor.line.dots.ui.activity.main;
 
-import C2.Q_2;
-import C2.W;
-import C2.a0_2;
-
 import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,7 +15,12 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.internal.measurement.I1_2;
-import com.google.android.gms.measurement.internal.B_2;
+import com.google.android.ump.ConsentComponent;
+import com.google.android.ump.ConsentDebugSettings;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentInformationProvider;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.ConsentUpdateTask;
 import com.zenvalor.line.dots.R;
 
 import databinding.ActivityMainBinding;
@@ -65,7 +66,7 @@ public final class MainActivity extends BaseActivity {
     public final Object viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLookup(this, 0));
     public final f_2 resultLauncher;
     public InterstitialAd interstitialAd;
-    public W consentInformation;
+    public ConsentInformation consentInformation;
     public static final int START_STATE = 0;
 
     public MainActivity() {
@@ -226,13 +227,13 @@ public final class MainActivity extends BaseActivity {
         if (state.getPreferences().isMusicEnabled()) {
             state.getMusicPlayer().play();
         }
-        C2.a_2 debugSettings = new C2.a_2(this);
-        debugSettings.b = 1;
-        ((ArrayList) debugSettings.c).add("45516E119839C5E9B0BFDA15C779FFBD");
-        debugSettings.b();
-        B_2 requestParameters = new B_2(6);
-        this.consentInformation = (W) ((Q_2) C2.c_2.b(this).D).zza();
-        W consent = this.consentInformation;
+        ConsentDebugSettings.Builder debugSettings = new ConsentDebugSettings.Builder(this);
+        debugSettings.debugGeography = 1;
+        ((ArrayList) debugSettings.testDeviceHashedIds).add("45516E119839C5E9B0BFDA15C779FFBD");
+        debugSettings.build();
+        ConsentRequestParameters requestParameters = new ConsentRequestParameters(6);
+        this.consentInformation = (ConsentInformation) ((ConsentInformationProvider) ConsentComponent.get(this).informationProvider).get();
+        ConsentInformation consent = this.consentInformation;
         // A null consent object ends initViews with an exception before any listener is attached.
         if (consent == null) {
             Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
@@ -240,12 +241,12 @@ public final class MainActivity extends BaseActivity {
         }
         ConsentSuccessListener successListener = new ConsentSuccessListener(15, this);
         ConsentFailureListener failureListener = new ConsentFailureListener(19);
-        synchronized (consent.c) {
-            consent.d = true;
+        synchronized (consent.lock) {
+            consent.updateRequested = true;
         }
         // Request a consent information update on the consent executor.
-        C2.c_2 consentManager = consent.b;
+        ConsentComponent consentManager = consent.component;
         consentManager.getClass();
-        ((Executor) consentManager.z).execute(new a0_2(consentManager, this, requestParameters, successListener, failureListener, 0));
+        ((Executor) consentManager.executor).execute(new ConsentUpdateTask(consentManager, this, requestParameters, successListener, failureListener, 0));
     }
 }

@@ -1,20 +1,16 @@
-// Stand-in for UMP's requestConsentInfoUpdate task (obfuscated name): consent is not required.
-package C2;
+// Stand-in for UMP's requestConsentInfoUpdate task: consent is not required.
+package com.google.android.ump;
 
 import android.app.Activity;
 
-import com.google.android.gms.measurement.internal.B_2;
-import com.google.android.ump.OnConsentInfoUpdateFailureListener;
-import com.google.android.ump.OnConsentInfoUpdateSuccessListener;
-
-public final class a0_2 implements Runnable {
-    private final c_2 component;
+public final class ConsentUpdateTask implements Runnable {
+    private final ConsentComponent component;
     private final Activity activity;
     private final OnConsentInfoUpdateSuccessListener successListener;
     private final OnConsentInfoUpdateFailureListener failureListener;
 
     /** Only kind 0 (the update request) is used. */
-    public a0_2(c_2 component, Activity activity, B_2 parameters, OnConsentInfoUpdateSuccessListener successListener,
+    public ConsentUpdateTask(ConsentComponent component, Activity activity, ConsentRequestParameters parameters, OnConsentInfoUpdateSuccessListener successListener,
             OnConsentInfoUpdateFailureListener failureListener, int kind) {
         this.component = component;
         this.activity = activity;
@@ -28,8 +24,8 @@ public final class a0_2 implements Runnable {
             failureListener.onConsentInfoUpdateFailure("The activity is finishing or destroyed.");
             return;
         }
-        W information = (W) ((Q_2) component.D).zza();
-        synchronized (information.c) {
+        ConsentInformation information = (ConsentInformation) ((ConsentInformationProvider) component.informationProvider).get();
+        synchronized (information.lock) {
             information.consentStatus = 1;
         }
         successListener.onConsentInfoUpdateSuccess();
