@@ -14,9 +14,10 @@ import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 import bindings.Binding;
 
-import com.google.android.gms.internal.measurement.I1_2;
 import com.zenvalor.line.dots.R;
 import com.zenvalor.line.dots.data.db.LevelInput;
 import com.zenvalor.line.dots.data.enums.SkinType;
@@ -151,13 +152,13 @@ public final class LevelEventHandler implements Function1 {
                         // missingId is updated before each lookup so the exception names the first
                         // view that was not found.
                         int missingId = 2131296824;
-                        TextView rewardButton = (TextView) I1_2.h(dialogView, 2131296824);
+                        TextView rewardButton = (TextView) ViewBindings.findChildViewById(dialogView, 2131296824);
                         if (rewardButton != null) {
                             missingId = 2131296825;
-                            TextView closeButton = (TextView) I1_2.h(dialogView, 2131296825);
+                            TextView closeButton = (TextView) ViewBindings.findChildViewById(dialogView, 2131296825);
                             if (closeButton != null) {
                                 missingId = 2131296854;
-                                TextView declineButton = (TextView) I1_2.h(dialogView, 2131296854);
+                                TextView declineButton = (TextView) ViewBindings.findChildViewById(dialogView, 2131296854);
                                 if (declineButton != null) {
                                     dialog.setContentView((LinearLayout) dialogView);
                                     // Decline runs action kind 5 (sets full_dismiss), reward runs

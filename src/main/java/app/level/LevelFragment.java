@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.strictmode.FragmentStrictMode;
 import androidx.fragment.app.strictmode.SetRetainInstanceUsageViolation;
+import androidx.viewbinding.ViewBindings;
 
 import base.BaseFragment;
 
@@ -20,7 +21,6 @@ import bindings.Binding;
 import callbacks.GameCallbacks;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.internal.measurement.I1_2;
 import com.zenvalor.line.dots.view.level.GameView;
 
 import coroutines.CoroutineLauncher;
@@ -111,49 +111,49 @@ public final class LevelFragment extends BaseFragment<LevelViewModel, FragmentLe
         // i is updated before each lookup so the exception names the first view that was not
         // found.
         int i = 2131296473;
-        FrameLayout frameLayout = (FrameLayout) I1_2.h(inflate, 2131296473);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, 2131296473);
         if (frameLayout != null) {
             i = 2131296474;
-            FrameLayout frameLayout2 = (FrameLayout) I1_2.h(inflate, 2131296474);
+            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(inflate, 2131296474);
             if (frameLayout2 != null) {
                 i = 2131296476;
-                LinearLayout linearLayout = (LinearLayout) I1_2.h(inflate, 2131296476);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131296476);
                 if (linearLayout != null) {
                     i = 2131296500;
-                    ProgressBar progressBar = (ProgressBar) I1_2.h(inflate, 2131296500);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, 2131296500);
                     if (progressBar != null) {
                         i = 2131296522;
-                        ImageView imageView = (ImageView) I1_2.h(inflate, 2131296522);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131296522);
                         if (imageView != null) {
                             i = 2131296523;
-                            ImageView imageView2 = (ImageView) I1_2.h(inflate, 2131296523);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, 2131296523);
                             if (imageView2 != null) {
                                 i = 2131296524;
-                                ImageView imageView3 = (ImageView) I1_2.h(inflate, 2131296524);
+                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, 2131296524);
                                 if (imageView3 != null) {
                                     i = 2131296526;
-                                    ImageView imageView4 = (ImageView) I1_2.h(inflate, 2131296526);
+                                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, 2131296526);
                                     if (imageView4 != null) {
                                         i = 2131296528;
-                                        FrameLayout frameLayout3 = (FrameLayout) I1_2.h(inflate, 2131296528);
+                                        FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(inflate, 2131296528);
                                         if (frameLayout3 != null) {
                                             i = 2131296533;
-                                            ImageView imageView5 = (ImageView) I1_2.h(inflate, 2131296533);
+                                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(inflate, 2131296533);
                                             if (imageView5 != null) {
                                                 i = 2131296541;
-                                                LottieAnimationView lottieAnimationView = (LottieAnimationView) I1_2.h(inflate, 2131296541);
+                                                LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(inflate, 2131296541);
                                                 if (lottieAnimationView != null) {
                                                     i = 2131296546;
-                                                    GameView gameView = (GameView) I1_2.h(inflate, 2131296546);
+                                                    GameView gameView = (GameView) ViewBindings.findChildViewById(inflate, 2131296546);
                                                     if (gameView != null) {
                                                         i = 2131296827;
-                                                        TextView textView = (TextView) I1_2.h(inflate, 2131296827);
+                                                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131296827);
                                                         if (textView != null) {
                                                             i = 2131296828;
-                                                            TextView textView2 = (TextView) I1_2.h(inflate, 2131296828);
+                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, 2131296828);
                                                             if (textView2 != null) {
                                                                 i = 2131296850;
-                                                                TextView textView3 = (TextView) I1_2.h(inflate, 2131296850);
+                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, 2131296850);
                                                                 if (textView3 != null) {
                                                                     return new FragmentLevelBinding((FrameLayout) inflate, frameLayout, frameLayout2, linearLayout, progressBar, imageView, imageView2, imageView3, imageView4, frameLayout3, imageView5, lottieAnimationView, gameView, textView, textView2);
                                                                 }

@@ -1,5 +1,7 @@
 package app.stage.adapter;
 
+import androidx.viewbinding.ViewBindings;
+
 import databinding.StageItemBinding;
 
 import android.view.LayoutInflater;
@@ -11,7 +13,6 @@ import android.widget.TextView;
 
 import clicks.MethodRef;
 
-import com.google.android.gms.internal.measurement.I1_2;
 import com.zenvalor.line.dots.data.db.StageModel;
 
 import base.ItemAdapter;
@@ -45,22 +46,22 @@ public final class StageAdapter extends ItemAdapter {
             // missingId is moved forward before each lookup. When a lookup returns null, the
             // exception names the first view that was not found.
             int missingId = 2131296527;
-            ImageView imageLock = (ImageView) I1_2.h(view, 2131296527);
+            ImageView imageLock = (ImageView) ViewBindings.findChildViewById(view, 2131296527);
             if (imageLock != null) {
                 missingId = 2131296564;
-                LinearLayout root = (LinearLayout) I1_2.h(view, 2131296564);
+                LinearLayout root = (LinearLayout) ViewBindings.findChildViewById(view, 2131296564);
                 if (root != null) {
                     missingId = 2131296832;
-                    TextView textPassed = (TextView) I1_2.h(view, 2131296832);
+                    TextView textPassed = (TextView) ViewBindings.findChildViewById(view, 2131296832);
                     if (textPassed != null) {
                         missingId = 2131296846;
-                        TextView textNumber = (TextView) I1_2.h(view, 2131296846);
+                        TextView textNumber = (TextView) ViewBindings.findChildViewById(view, 2131296846);
                         if (textNumber != null) {
                             missingId = 2131296851;
-                            TextView textLimit = (TextView) I1_2.h(view, 2131296851);
+                            TextView textLimit = (TextView) ViewBindings.findChildViewById(view, 2131296851);
                             if (textLimit != null) {
                                 missingId = 2131296860;
-                                View verticalDivider = I1_2.h(view, 2131296860);
+                                View verticalDivider = ViewBindings.findChildViewById(view, 2131296860);
                                 if (verticalDivider != null) {
                                     // All six child views exist, and the inflated view itself
                                     // becomes the binding root.

@@ -22,8 +22,6 @@ import android.content.Context;
 
 import intrinsics.Reflect;
 
-import com.google.android.gms.internal.measurement.I1_2;
-
 import delegate.StoreDelegate;
 
 import handlers.IndexedLambda;
@@ -77,7 +75,7 @@ public final class StageRepository {
         ioPool.getClass();
         // The scope runs on the IO pool under its own parent job. The same scope goes to the
         // delegate and to SingleStore.
-        ContextBoundScope scope = Scopes.scopeOf(I1_2.n(ioPool, parentJob));
+        ContextBoundScope scope = Scopes.scopeOf(ioPool.plus(parentJob));
         StoreDelegate delegate = new StoreDelegate(name, migrations, scope);
         Intrinsics.checkNotNullParameter(delegatedProperties[0], "property");
         PrefStore store = (PrefStore) delegate.instance;

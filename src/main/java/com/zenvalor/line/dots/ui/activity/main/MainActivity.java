@@ -4,6 +4,8 @@ import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.viewbinding.ViewBindings;
+
 import base.BaseActivity;
 import base.BaseViewModel;
 
@@ -14,7 +16,6 @@ import com.google.android.gms.ads.BaseAdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
-import com.google.android.gms.internal.measurement.I1_2;
 import com.google.android.ump.ConsentComponent;
 import com.google.android.ump.ConsentDebugSettings;
 import com.google.android.ump.ConsentInformation;
@@ -181,10 +182,10 @@ public final class MainActivity extends BaseActivity {
         // missingId tracks the lookup in progress, so the exception names whichever required view
         // was absent: adContainer first, then container.
         int missingId = R.id.adContainer;
-        FrameLayout frameLayout = (FrameLayout) I1_2.h(viewInflate, R.id.adContainer);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(viewInflate, R.id.adContainer);
         if (frameLayout != null) {
             missingId = R.id.container;
-            FrameLayout frameLayout2 = (FrameLayout) I1_2.h(viewInflate, R.id.container);
+            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(viewInflate, R.id.container);
             if (frameLayout2 != null) {
                 return new ActivityMainBinding((FrameLayout) viewInflate, frameLayout, frameLayout2);
             }

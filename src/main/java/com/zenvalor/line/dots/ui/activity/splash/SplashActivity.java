@@ -8,10 +8,11 @@ import android.view.animation.AccelerateInterpolator;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBindings;
+
 import base.BaseActivity;
 import base.BaseViewModel;
 
-import com.google.android.gms.internal.measurement.I1_2;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.zenvalor.line.dots.R;
 import com.zenvalor.line.dots.push.TopicSubscription;
@@ -55,9 +56,9 @@ public final class SplashActivity extends BaseActivity {
     public final M0.a_2 inflateBinding() {
         View viewInflate = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
         int missingId = R.id.logo;
-        if (((ImageView) I1_2.h(viewInflate, R.id.logo)) != null) {
+        if (((ImageView) ViewBindings.findChildViewById(viewInflate, R.id.logo)) != null) {
             missingId = R.id.splash;
-            LinearLayout linearLayout = (LinearLayout) I1_2.h(viewInflate, R.id.splash);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewInflate, R.id.splash);
             if (linearLayout != null) {
                 return new ActivitySplashBinding((LinearLayout) viewInflate, linearLayout);
             }
