@@ -1,15 +1,15 @@
 package database;
 
-import a0.h_2;
-
 import android.database.sqlite.SQLiteDatabase;
+
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.zenvalor.line.dots.repo.db.AppDatabase_Impl;
 
 /**
  * The schema of AppDatabase: levels with their dots and lines, and the played levels.
  */
-public final class AppDatabaseOpenHelper extends h_2 {
+public final class AppDatabaseOpenHelper extends SupportSQLiteOpenHelper {
     public final AppDatabase_Impl database;
 
     public AppDatabaseOpenHelper(AppDatabase_Impl database) {

@@ -1,12 +1,12 @@
 package com.zenvalor.line.dots.repo.db;
 
-import database.GameDao;
+import androidx.room.RoomDatabase;
 
-import u0.p_2;
+import database.GameDao;
 
 /**
  * Declares only the DAO accessor; AppDatabase_Impl creates and caches the instance.
  */
-public abstract class AppDatabase extends p_2 {
+public abstract class AppDatabase extends RoomDatabase {
     public abstract GameDao getGameDao();
 }

@@ -1,6 +1,7 @@
 package com.zenvalor.line.dots.repo.db;
 
-import a0.h_2;
+import androidx.room.InvalidationTracker;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import database.AppDatabaseOpenHelper;
 import database.GameDao;
@@ -14,34 +15,32 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import u0.g;
-
 public final class AppDatabase_Impl extends AppDatabase {
     public volatile GameDao dao;
 
-    @Override // u0.p_2
-    public final g d() {
-        return new g(this, new HashMap(0), new HashMap(0), "LevelInput", "DotInput", "HintInput", "HistoryModel");
+    @Override // androidx.room.RoomDatabase
+    public final InvalidationTracker createInvalidationTracker() {
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), "LevelInput", "DotInput", "HintInput", "HistoryModel");
     }
 
-    @Override // u0.p_2
-    public final h_2 e() {
+    @Override // androidx.room.RoomDatabase
+    public final SupportSQLiteOpenHelper createOpenHelper() {
         return new AppDatabaseOpenHelper(this);
     }
 
-    @Override // u0.p_2
-    public final List g(LinkedHashMap linkedHashMap) {
+    @Override // androidx.room.RoomDatabase
+    public final List getAutoMigrations(LinkedHashMap linkedHashMap) {
         // Returns a new empty list on every call and ignores the argument.
         return new ArrayList();
     }
 
-    @Override // u0.p_2
-    public final Set j() {
+    @Override // androidx.room.RoomDatabase
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 
-    @Override // u0.p_2
-    public final Map k() {
+    @Override // androidx.room.RoomDatabase
+    public final Map getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
         hashMap.put(GameDao.class, Collections.emptyList());
         return hashMap;

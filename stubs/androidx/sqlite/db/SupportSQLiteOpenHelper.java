@@ -1,16 +1,16 @@
-// Stand-in for androidx SupportSQLiteOpenHelper (obfuscated name), on the framework's
+// Stand-in for androidx SupportSQLiteOpenHelper, on the framework's
 // SQLiteOpenHelper: a new database file gets the tables of createAllTables().
-package a0;
+package androidx.sqlite.db;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public abstract class h_2 {
+public abstract class SupportSQLiteOpenHelper {
     public final int version;
     private SQLiteOpenHelper helper;
 
-    protected h_2(int version) {
+    protected SupportSQLiteOpenHelper(int version) {
         this.version = version;
     }
 
