@@ -6,13 +6,11 @@ package activity;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import e0.E_2;
-import e0.J_2;
-
-import f.f_2;
 
 import i.k_2;
 import i.u_2;
@@ -24,7 +22,7 @@ import java.util.HashMap;
 public class HostActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final HashMap<Class<?>, Object> viewModelStore = new HashMap<>();
     private final ArrayList<Runnable> destroyActions = new ArrayList<>();
-    private J_2 fragmentManager;
+    private FragmentManager fragmentManager;
     private u_2 delegate;
     private WeakReference<k_2> delegateRef;
 
@@ -40,14 +38,14 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
     }
 
     /** registerForActivityResult: a launcher for the contract and its callback. */
-    public final f_2 l(Object contract, E_2 callback) {
-        return new f_2(contract, callback);
+    public final ActivityResultLauncher registerForActivityResult(Object contract, ActivityResultCallback callback) {
+        return new ActivityResultLauncher(contract, callback);
     }
 
     /** The fragment manager of this activity. */
-    public final J_2 n() {
+    public final FragmentManager getSupportFragmentManager() {
         if (fragmentManager == null) {
-            fragmentManager = new J_2(this);
+            fragmentManager = new FragmentManager(this);
         }
         return fragmentManager;
     }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.viewbinding.ViewBinding under its second name: it is M0.a_2.
+// Stand-in for androidx.viewbinding.ViewBinding under its second name: it is ViewBinding.
 package bindings;
 
-public interface Binding extends M0.a_2 {
+import androidx.viewbinding.ViewBinding;
+
+public interface Binding extends ViewBinding {
 }

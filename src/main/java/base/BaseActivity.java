@@ -5,6 +5,7 @@ import activity.HostActivity;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBinding;
 
 import com.zenvalor.line.dots.R;
 
@@ -12,9 +13,9 @@ import com.zenvalor.line.dots.R;
  * An activity with a view binding as its content and one fragment at a time in R.id.container.
  */
 public abstract class BaseActivity extends HostActivity {
-    private M0.a_2 binding;
+    private ViewBinding binding;
 
-    public abstract M0.a_2 inflateBinding();
+    public abstract ViewBinding inflateBinding();
 
     public abstract BaseViewModel getViewModel();
 
@@ -28,11 +29,11 @@ public abstract class BaseActivity extends HostActivity {
         initViews();
     }
 
-    public final M0.a_2 getBinding() {
+    public final ViewBinding getBinding() {
         return binding;
     }
 
     public final void showFragment(Fragment fragment, boolean addToBackStack) {
-        n().replace(R.id.container, fragment, addToBackStack);
+        getSupportFragmentManager().replace(R.id.container, fragment, addToBackStack);
     }
 }

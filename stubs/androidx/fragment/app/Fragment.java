@@ -13,8 +13,6 @@ import android.view.ViewGroup;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import fragments.FragmentManagerState;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -22,7 +20,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     public boolean calledSuper;
     public boolean retainInstance;
     public boolean retainChangedWhileDetached;
-    public FragmentManagerState fragmentManager;
+    public FragmentManager fragmentManager;
     public Bundle arguments;
     public HostActivity activity;
     public View view;
@@ -83,7 +81,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         destroyActions.add(action);
     }
 
-    public final void performCreate(FragmentManagerState manager, HostActivity host) {
+    public final void performCreate(FragmentManager manager, HostActivity host) {
         fragmentManager = manager;
         activity = host;
         if (!created) {

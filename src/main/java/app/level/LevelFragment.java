@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.strictmode.FragmentStrictMode;
 import androidx.fragment.app.strictmode.SetRetainInstanceUsageViolation;
 import androidx.viewbinding.ViewBindings;
@@ -26,8 +27,6 @@ import com.zenvalor.line.dots.view.level.GameView;
 import coroutines.CoroutineLauncher;
 
 import databinding.FragmentLevelBinding;
-
-import fragments.FragmentManagerState;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -286,7 +285,7 @@ public final class LevelFragment extends BaseFragment<LevelViewModel, FragmentLe
         StrictModeChecks.getPolicy(this).getClass();
         FragmentStrictMode.Flag flag = FragmentStrictMode.Flag.PENALTY_LOG;
         this.retainInstance = true;
-        FragmentManagerState manager = this.fragmentManager;
+        FragmentManager manager = this.fragmentManager;
         if (manager != null) {
             // Without a fragment manager yet, retainChangedWhileDetached records the change for
             // when one is attached.

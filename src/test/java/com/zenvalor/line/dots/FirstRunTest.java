@@ -75,13 +75,13 @@ public class FirstRunTest {
         ActivityController<MainActivity> main = Host.startMain();
         main.get().findViewById(R.id.startButton).performClick();
         assertTrue(prefs().sharedPreferences.getBoolean("on_boarding", false));
-        assertTrue(main.get().n().current instanceof HomeFragment);
+        assertTrue(main.get().getSupportFragmentManager().current instanceof HomeFragment);
         main.destroy();
         main = Host.startMain();
-        assertTrue(main.get().n().current instanceof HomeFragment);
+        assertTrue(main.get().getSupportFragmentManager().current instanceof HomeFragment);
         assertFalse(Host.openStage(main.get(), 0) instanceof HomeFragment);
         main.get().onBackPressed();
-        assertTrue(main.get().n().current instanceof HomeFragment);
+        assertTrue(main.get().getSupportFragmentManager().current instanceof HomeFragment);
         main.get().onBackPressed();
         assertTrue(main.get().isFinishing());
         main.destroy();

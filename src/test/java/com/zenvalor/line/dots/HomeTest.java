@@ -51,7 +51,7 @@ public class HomeTest {
         ActivityController<MainActivity> main = Host.startMain();
         MainActivity a = main.get();
         assertTrue(Host.openStage(a, 1) instanceof HomeFragment); // stage 2 is locked
-        assertEquals(0, a.n().d.size());
+        assertEquals(0, a.getSupportFragmentManager().backStack.size());
         assertEquals("Solved levels: 0", count(a));
         assertEquals("1.\n0\n10\nMore levels soon\n", Host.screenText(a.findViewById(R.id.stageList)));
         assertEquals(View.GONE, row(a, 0).findViewById(R.id.lockImage).getVisibility());
@@ -66,11 +66,11 @@ public class HomeTest {
         ActivityController<MainActivity> main = Host.startMain();
         MainActivity a = main.get();
         assertEquals(1L, levelOf(a, 0));
-        assertEquals(1, a.n().d.size());
+        assertEquals(1, a.getSupportFragmentManager().backStack.size());
         assertEquals(1L, GlobalContext.koin.get(StageRepository.class).dataStore.getData().get(HistoryViewModel.SELECTED_STAGE));
         a.onBackPressed();
         Host.idle();
-        assertTrue(a.n().current instanceof HomeFragment);
+        assertTrue(a.getSupportFragmentManager().current instanceof HomeFragment);
         assertEquals(a.getColor(R.color.primary), background(row(a, 0)));
         assertEquals(a.getColor(R.color.row_text_selected),
                 ((TextView) row(a, 0).findViewById(R.id.passedText)).getCurrentTextColor());

@@ -66,7 +66,7 @@ public final class Host {
         list.layout(0, 0, 320, 400);
         list.getChildAt(position).performClick();
         idle();
-        return main.n().current;
+        return main.getSupportFragmentManager().current;
     }
 
     public static void idle() {

@@ -42,7 +42,7 @@ public class LevelPlayTest {
     private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
     private static FragmentLevelBinding views(MainActivity main) {
-        return (FragmentLevelBinding) ((LevelFragment) main.n().current).binding;
+        return (FragmentLevelBinding) ((LevelFragment) main.getSupportFragmentManager().current).binding;
     }
 
     /** Draws the level in one stroke along its solution, as a finger would. */
@@ -78,8 +78,8 @@ public class LevelPlayTest {
 
         level.homeButton.performClick();
         Host.idle();
-        assertTrue(main.get().n().current instanceof HomeFragment);
-        assertEquals(0, main.get().n().d.size());
+        assertTrue(main.get().getSupportFragmentManager().current instanceof HomeFragment);
+        assertEquals(0, main.get().getSupportFragmentManager().backStack.size());
         String home = Host.screenText(main.get().findViewById(R.id.container));
         assertTrue(home, home.startsWith("Solved levels: 1\n1.\n1\n10\n"));
         main.destroy();
@@ -110,9 +110,9 @@ public class LevelPlayTest {
 
         level.nextButton.performClick();
         Host.idle();
-        assertEquals(2L, ((LevelFragment) main.get().n().current).levelId);
+        assertEquals(2L, ((LevelFragment) main.get().getSupportFragmentManager().current).levelId);
         assertEquals("2", views(main.get()).levelText.getText().toString());
-        assertEquals(1, main.get().n().d.size());
+        assertEquals(1, main.get().getSupportFragmentManager().backStack.size());
         main.destroy();
     }
 
@@ -124,7 +124,7 @@ public class LevelPlayTest {
             views(main.get()).nextButton.performClick();
             Host.idle();
         }
-        assertEquals(20L, ((LevelFragment) main.get().n().current).levelId);
+        assertEquals(20L, ((LevelFragment) main.get().getSupportFragmentManager().current).levelId);
         assertEquals("10", views(main.get()).levelText.getText().toString());
 
         views(main.get()).nextButton.performClick();
@@ -134,7 +134,7 @@ public class LevelPlayTest {
         exit.findViewById(R.id.exitButton).performClick();
         Host.idle();
         assertFalse(exit.isShowing());
-        assertTrue(main.get().n().current instanceof HomeFragment);
+        assertTrue(main.get().getSupportFragmentManager().current instanceof HomeFragment);
         main.destroy();
     }
 }

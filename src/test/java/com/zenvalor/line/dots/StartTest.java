@@ -21,7 +21,7 @@ public class StartTest {
     public void splashLoadsTheLevelsAndOpensOnboarding() throws Exception {
         ActivityController<MainActivity> main = Host.startMain();
         assertEquals(20, GlobalContext.koin.get(GameDao.class).countLevels());
-        assertTrue(main.get().n().current instanceof OnboardingFragment);
+        assertTrue(main.get().getSupportFragmentManager().current instanceof OnboardingFragment);
         main.destroy();
     }
 }

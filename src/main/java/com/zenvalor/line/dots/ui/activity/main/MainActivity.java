@@ -4,6 +4,10 @@ import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import base.BaseActivity;
@@ -25,11 +29,6 @@ import com.google.android.ump.ConsentUpdateTask;
 import com.zenvalor.line.dots.R;
 
 import databinding.ActivityMainBinding;
-
-import e0.E_2;
-import e0.J_2;
-
-import f.f_2;
 
 import home.HomeFragment;
 
@@ -65,14 +64,14 @@ public final class MainActivity extends BaseActivity {
      * the main thread.
      */
     public final Object viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLookup(this, 0));
-    public final f_2 resultLauncher;
+    public final ActivityResultLauncher resultLauncher;
     public InterstitialAd interstitialAd;
     public ConsentInformation consentInformation;
     public static final int START_STATE = 0;
 
     public MainActivity() {
-        E_2 callback = new E_2(2);
-        resultLauncher = l(new ConsentFailureListener(18), callback);
+        ActivityResultCallback callback = new ActivityResultCallback(2);
+        resultLauncher = registerForActivityResult(new ConsentFailureListener(18), callback);
     }
 
     /**
@@ -128,13 +127,13 @@ public final class MainActivity extends BaseActivity {
 
     @Override // android.app.Activity
     public final void onBackPressed() {
-        J_2 fragmentManager = n();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         // Default back handling, which finishes the activity, runs only when this count is zero.
         // Otherwise the fragment manager takes the back press.
-        if (fragmentManager.d.size() + (fragmentManager.h != null ? 1 : 0) == 0) {
+        if (fragmentManager.backStack.size() + (fragmentManager.transitioningOp != null ? 1 : 0) == 0) {
             super.onBackPressed();
         } else {
-            n().Q();
+            getSupportFragmentManager().popBackStack();
         }
     }
 
@@ -177,7 +176,7 @@ public final class MainActivity extends BaseActivity {
     }
 
     @Override // base.BaseActivity
-    public final M0.a_2 inflateBinding() {
+    public final ViewBinding inflateBinding() {
         View viewInflate = getLayoutInflater().inflate(R.layout.activity_main, null, false);
         // missingId tracks the lookup in progress, so the exception names whichever required view
         // was absent: adContainer first, then container.

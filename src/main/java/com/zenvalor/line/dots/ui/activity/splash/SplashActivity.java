@@ -8,6 +8,7 @@ import android.view.animation.AccelerateInterpolator;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import base.BaseActivity;
@@ -53,7 +54,7 @@ public final class SplashActivity extends BaseActivity {
     public static final int INITIAL_STATE = 0;
 
     @Override // base.BaseActivity
-    public final M0.a_2 inflateBinding() {
+    public final ViewBinding inflateBinding() {
         View viewInflate = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
         int missingId = R.id.logo;
         if (((ImageView) ViewBindings.findChildViewById(viewInflate, R.id.logo)) != null) {

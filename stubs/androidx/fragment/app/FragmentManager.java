@@ -1,28 +1,26 @@
 // Stand-in for androidx FragmentManager: shows one fragment at a time in a container, keeps the
-// fragments put on the back stack (d) and pops back to them (Q). retainedState stands for its
+// fragments put on the back stack and pops back to them. retainedState stands for its
 // FragmentManagerViewModel, which keeps the retained fragments; here the manager keeps them.
-package fragments;
+package androidx.fragment.app;
 
 import activity.HostActivity;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-public class FragmentManagerState {
+public final class FragmentManager {
     public final HostActivity activity;
-    public final ArrayList<Fragment> d = new ArrayList<>();
-    public Object h;
-    public final FragmentManagerState retainedState = this;
+    public final ArrayList<Fragment> backStack = new ArrayList<>();
+    public Object transitioningOp;
+    public final FragmentManager retainedState = this;
     public final LinkedHashSet<Fragment> retained = new LinkedHashSet<>();
     public Fragment current;
     public int containerId;
 
-    public FragmentManagerState(HostActivity activity) {
+    public FragmentManager(HostActivity activity) {
         this.activity = activity;
     }
 
@@ -37,7 +35,7 @@ public class FragmentManagerState {
         if (previous != null) {
             if (addToBackStack) {
                 previous.performDestroyView();
-                d.add(previous);
+                backStack.add(previous);
             } else {
                 previous.performDestroy();
             }
@@ -45,13 +43,13 @@ public class FragmentManagerState {
         show(fragment);
     }
 
-    /** popBackStack: ends the shown fragment and shows the last one on the back stack. */
-    public final boolean Q() {
-        if (d.isEmpty()) {
+    /** Ends the shown fragment and shows the last one on the back stack. */
+    public final boolean popBackStack() {
+        if (backStack.isEmpty()) {
             return false;
         }
         current.performDestroy();
-        show(d.remove(d.size() - 1));
+        show(backStack.remove(backStack.size() - 1));
         return true;
     }
 
@@ -61,10 +59,10 @@ public class FragmentManagerState {
             current.performDestroy();
             current = null;
         }
-        for (Fragment fragment : d) {
+        for (Fragment fragment : backStack) {
             fragment.performDestroy();
         }
-        d.clear();
+        backStack.clear();
     }
 
     private void show(Fragment fragment) {
