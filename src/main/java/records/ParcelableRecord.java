@@ -3,7 +3,7 @@ package records;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.common.util.concurrent.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** A SafeParcelable nested in {@code app.parcel.HolderRecordParcel} (id 3); none of its fields is used. */
 public final class ParcelableRecord {
@@ -11,11 +11,11 @@ public final class ParcelableRecord {
     public static final Parcelable.Creator<ParcelableRecord> CREATOR = new Parcelable.Creator<ParcelableRecord>() {
         @Override
         public ParcelableRecord createFromParcel(Parcel parcel) {
-            int end = b_2.Q(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             while (parcel.dataPosition() < end) {
-                b_2.M(parcel, parcel.readInt());
+                SafeParcelReader.skipUnknownField(parcel, parcel.readInt());
             }
-            b_2.r(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new ParcelableRecord();
         }
 

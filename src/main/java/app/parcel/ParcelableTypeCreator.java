@@ -37,6 +37,7 @@ import android.os.Parcelable;
 import android.support.v4.media.session.MediaSessionCompat;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.measurement.internal.H1_2;
 import com.google.android.gms.measurement.internal.s_2;
 
@@ -69,7 +70,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator<Object> {
     public final Object createFromParcel(Parcel parcel) {
         switch (type) {
             case 0: {
-                int end = com.google.common.util.concurrent.b_2.Q(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 // Each local starts at null, 0 or false. That default is what the constructor
                 // receives for a field whose id never appears.
                 Intent intent = null;
@@ -86,40 +87,40 @@ public final class ParcelableTypeCreator implements Parcelable.Creator<Object> {
                     // never affect which branch runs.
                     switch ((char) header) {
                         case 1:
-                            first = com.google.common.util.concurrent.b_2.I(parcel, header);
+                            first = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            second = com.google.common.util.concurrent.b_2.I(parcel, header);
+                            second = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            intent = (Intent) com.google.common.util.concurrent.b_2.j(parcel, header, Intent.CREATOR);
+                            intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                             break;
                         default:
-                            com.google.common.util.concurrent.b_2.M(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                com.google.common.util.concurrent.b_2.r(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new IntentParcel(first, second, intent);
             }
 
             case 1: {
                 ArrayList list = null;
-                int end = com.google.common.util.concurrent.b_2.Q(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String temp = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            list = com.google.common.util.concurrent.b_2.m(parcel, header);
+                            list = SafeParcelReader.createStringList(parcel, header);
                             break;
                         case 2:
-                            temp = com.google.common.util.concurrent.b_2.k(parcel, header);
+                            temp = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            com.google.common.util.concurrent.b_2.M(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                com.google.common.util.concurrent.b_2.r(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments are passed in reverse of id order: the id 2 string comes first and the
                 // id 1 list second.
                 return new StringListParcel(temp, list);
@@ -127,26 +128,26 @@ public final class ParcelableTypeCreator implements Parcelable.Creator<Object> {
 
             case 2: {
                 ParcelableRecord record = null;
-                int end = com.google.common.util.concurrent.b_2.Q(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 ParcelableHolder holder = null;
                 int number = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            number = com.google.common.util.concurrent.b_2.I(parcel, header);
+                            number = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            holder = (ParcelableHolder) com.google.common.util.concurrent.b_2.j(parcel, header, ParcelableHolder.CREATOR);
+                            holder = (ParcelableHolder) SafeParcelReader.createParcelable(parcel, header, ParcelableHolder.CREATOR);
                             break;
                         case 3:
-                            record = (ParcelableRecord) com.google.common.util.concurrent.b_2.j(parcel, header, ParcelableRecord.CREATOR);
+                            record = (ParcelableRecord) SafeParcelReader.createParcelable(parcel, header, ParcelableRecord.CREATOR);
                             break;
                         default:
-                            com.google.common.util.concurrent.b_2.M(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                com.google.common.util.concurrent.b_2.r(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new HolderRecordParcel(number, holder, record);
             }
 
@@ -158,44 +159,44 @@ public final class ParcelableTypeCreator implements Parcelable.Creator<Object> {
             }
 
             case 4: {
-                int end = com.google.common.util.concurrent.b_2.Q(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean flag = false;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            flag = com.google.common.util.concurrent.b_2.G(parcel, header);
+                            flag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            com.google.common.util.concurrent.b_2.M(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                com.google.common.util.concurrent.b_2.r(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new BooleanParcel(flag);
             }
 
             case 5: {
                 IBinder firstBinder = null;
-                int end = com.google.common.util.concurrent.b_2.Q(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 IBinder secondBinder = null;
                 boolean flag = false;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            flag = com.google.common.util.concurrent.b_2.G(parcel, header);
+                            flag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 2:
-                            firstBinder = com.google.common.util.concurrent.b_2.H(parcel, header);
+                            firstBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 3:
-                            secondBinder = com.google.common.util.concurrent.b_2.H(parcel, header);
+                            secondBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         default:
-                            com.google.common.util.concurrent.b_2.M(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                com.google.common.util.concurrent.b_2.r(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new BinderPairParcel(flag, firstBinder, secondBinder);
             }
 
@@ -208,7 +209,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator<Object> {
             }
 
             case 7: {
-                int end = com.google.common.util.concurrent.b_2.Q(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 float floatValue = 0.0f;
                 int intValue = 0;
                 boolean firstFlag = false;
@@ -221,32 +222,32 @@ public final class ParcelableTypeCreator implements Parcelable.Creator<Object> {
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
-                        case 2: firstFlag = com.google.common.util.concurrent.b_2.G(parcel, header); break;
-                        case 3: secondFlag = com.google.common.util.concurrent.b_2.G(parcel, header); break;
-                        case 4: text = com.google.common.util.concurrent.b_2.k(parcel, header); break;
-                        case 5: thirdFlag = com.google.common.util.concurrent.b_2.G(parcel, header); break;
+                        case 2: firstFlag = SafeParcelReader.readBoolean(parcel, header); break;
+                        case 3: secondFlag = SafeParcelReader.readBoolean(parcel, header); break;
+                        case 4: text = SafeParcelReader.createString(parcel, header); break;
+                        case 5: thirdFlag = SafeParcelReader.readBoolean(parcel, header); break;
                         case 6:
                             // Unlike the other fields, the float is read straight from the parcel
                             // right after this call. The two lines must stay together and in this
                             // order.
-                            com.google.common.util.concurrent.b_2.S(parcel, header, 4);
+                            SafeParcelReader.checkSize(parcel, header, 4);
                             floatValue = parcel.readFloat();
                             break;
-                        case 7: intValue = com.google.common.util.concurrent.b_2.I(parcel, header); break;
-                        case 8: fourthFlag = com.google.common.util.concurrent.b_2.G(parcel, header); break;
-                        case 9: fifthFlag = com.google.common.util.concurrent.b_2.G(parcel, header); break;
-                        case 10: sixthFlag = com.google.common.util.concurrent.b_2.G(parcel, header); break;
-                        default: com.google.common.util.concurrent.b_2.M(parcel, header);
+                        case 7: intValue = SafeParcelReader.readInt(parcel, header); break;
+                        case 8: fourthFlag = SafeParcelReader.readBoolean(parcel, header); break;
+                        case 9: fifthFlag = SafeParcelReader.readBoolean(parcel, header); break;
+                        case 10: sixthFlag = SafeParcelReader.readBoolean(parcel, header); break;
+                        default: SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                com.google.common.util.concurrent.b_2.r(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow id order from 2 to 10. There is no branch for id 1, so a field
                 // written under id 1 goes to the default branch.
                 return new PlaybackConfigParcel(firstFlag, secondFlag, text, thirdFlag, floatValue, intValue, fourthFlag, fifthFlag, sixthFlag);
             }
 
             case 8: {
-                int end = com.google.common.util.concurrent.b_2.Q(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String firstString = null;
                 String secondString = null;
                 String thirdString = null;
@@ -254,24 +255,24 @@ public final class ParcelableTypeCreator implements Parcelable.Creator<Object> {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            firstString = com.google.common.util.concurrent.b_2.k(parcel, header);
+                            firstString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 2:
-                            secondString = com.google.common.util.concurrent.b_2.k(parcel, header);
+                            secondString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            thirdString = com.google.common.util.concurrent.b_2.k(parcel, header);
+                            thirdString = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            com.google.common.util.concurrent.b_2.M(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                com.google.common.util.concurrent.b_2.r(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new TripleStringParcel(firstString, secondString, thirdString);
             }
 
             case 9: {
-                int end = com.google.common.util.concurrent.b_2.Q(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean flag = false;
                 String firstString = null;
                 String secondString = null;
@@ -286,47 +287,47 @@ public final class ParcelableTypeCreator implements Parcelable.Creator<Object> {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            firstString = com.google.common.util.concurrent.b_2.k(parcel, header);
+                            firstString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            secondString = com.google.common.util.concurrent.b_2.k(parcel, header);
+                            secondString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            thirdString = com.google.common.util.concurrent.b_2.k(parcel, header);
+                            thirdString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            fourthString = com.google.common.util.concurrent.b_2.k(parcel, header);
+                            fourthString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            fifthString = com.google.common.util.concurrent.b_2.k(parcel, header);
+                            fifthString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            sixthString = com.google.common.util.concurrent.b_2.k(parcel, header);
+                            sixthString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            seventhString = com.google.common.util.concurrent.b_2.k(parcel, header);
+                            seventhString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 9:
-                            intent = (Intent) com.google.common.util.concurrent.b_2.j(parcel, header, Intent.CREATOR);
+                            intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                             break;
                         case 10:
-                            binder = com.google.common.util.concurrent.b_2.H(parcel, header);
+                            binder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 11:
-                            flag = com.google.common.util.concurrent.b_2.G(parcel, header);
+                            flag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            com.google.common.util.concurrent.b_2.M(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                com.google.common.util.concurrent.b_2.r(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow ids 2 through 11, with the id 11 flag last. No id 1 is read.
                 return new ExtendedMediaParcel(firstString, secondString, thirdString, fourthString, fifthString,
                     sixthString, seventhString, intent, binder, flag);
             }
 
             case 10: {
-                int end = com.google.common.util.concurrent.b_2.Q(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int secondInt = 0;
                 int firstInt = 0;
                 boolean firstFlag = false;
@@ -357,82 +358,82 @@ public final class ParcelableTypeCreator implements Parcelable.Creator<Object> {
                     // to the default branch.
                     switch ((char) header) {
                         case 2:
-                            launchInfo = (ExtendedMediaParcel) com.google.common.util.concurrent.b_2.j(parcel, header, ExtendedMediaParcel.CREATOR);
+                            launchInfo = (ExtendedMediaParcel) SafeParcelReader.createParcelable(parcel, header, ExtendedMediaParcel.CREATOR);
                             break;
                         case 3:
-                            firstBinder = com.google.common.util.concurrent.b_2.H(parcel, header);
+                            firstBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 4:
-                            secondBinder = com.google.common.util.concurrent.b_2.H(parcel, header);
+                            secondBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 5:
-                            thirdBinder = com.google.common.util.concurrent.b_2.H(parcel, header);
+                            thirdBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 6:
-                            fourthBinder = com.google.common.util.concurrent.b_2.H(parcel, header);
+                            fourthBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 7:
-                            firstString = com.google.common.util.concurrent.b_2.k(parcel, header);
+                            firstString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            firstFlag = com.google.common.util.concurrent.b_2.G(parcel, header);
+                            firstFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 9:
-                            secondString = com.google.common.util.concurrent.b_2.k(parcel, header);
+                            secondString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 10:
-                            fifthBinder = com.google.common.util.concurrent.b_2.H(parcel, header);
+                            fifthBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 11:
-                            firstInt = com.google.common.util.concurrent.b_2.I(parcel, header);
+                            firstInt = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 12:
-                            secondInt = com.google.common.util.concurrent.b_2.I(parcel, header);
+                            secondInt = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 13:
-                            thirdString = com.google.common.util.concurrent.b_2.k(parcel, header);
+                            thirdString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 14:
-                            flagInfo = (QuadFlagParcel) com.google.common.util.concurrent.b_2.j(parcel, header, QuadFlagParcel.CREATOR);
+                            flagInfo = (QuadFlagParcel) SafeParcelReader.createParcelable(parcel, header, QuadFlagParcel.CREATOR);
                             break;
                         case 16:
-                            fourthString = com.google.common.util.concurrent.b_2.k(parcel, header);
+                            fourthString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 17:
-                            playbackConfig = (PlaybackConfigParcel) com.google.common.util.concurrent.b_2.j(parcel, header, PlaybackConfigParcel.CREATOR);
+                            playbackConfig = (PlaybackConfigParcel) SafeParcelReader.createParcelable(parcel, header, PlaybackConfigParcel.CREATOR);
                             break;
                         case 18:
-                            sixthBinder = com.google.common.util.concurrent.b_2.H(parcel, header);
+                            sixthBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 19:
-                            fifthString = com.google.common.util.concurrent.b_2.k(parcel, header);
+                            fifthString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 24:
-                            sixthString = com.google.common.util.concurrent.b_2.k(parcel, header);
+                            sixthString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 25:
-                            seventhString = com.google.common.util.concurrent.b_2.k(parcel, header);
+                            seventhString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 26:
-                            seventhBinder = com.google.common.util.concurrent.b_2.H(parcel, header);
+                            seventhBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 27:
-                            eighthBinder = com.google.common.util.concurrent.b_2.H(parcel, header);
+                            eighthBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 28:
-                            ninthBinder = com.google.common.util.concurrent.b_2.H(parcel, header);
+                            ninthBinder = SafeParcelReader.readIBinder(parcel, header);
                             break;
                         case 29:
-                            secondFlag = com.google.common.util.concurrent.b_2.G(parcel, header);
+                            secondFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 30:
-                            longValue = com.google.common.util.concurrent.b_2.J(parcel, header);
+                            longValue = SafeParcelReader.readLong(parcel, header);
                             break;
                         default:
-                            com.google.common.util.concurrent.b_2.M(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                com.google.common.util.concurrent.b_2.r(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments keep id order from 2 to 30, with the ids that have no branch simply
                 // absent.
                 return new AdOverlayInfoParcel(
@@ -451,45 +452,45 @@ public final class ParcelableTypeCreator implements Parcelable.Creator<Object> {
             }
 
             case 12: {
-                int end = com.google.common.util.concurrent.b_2.Q(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number = 0;
                 String temp = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            temp = com.google.common.util.concurrent.b_2.k(parcel, header);
+                            temp = SafeParcelReader.createString(parcel, header);
                             break;
                         case 2:
-                            number = com.google.common.util.concurrent.b_2.I(parcel, header);
+                            number = SafeParcelReader.readInt(parcel, header);
                             break;
                         default:
-                            com.google.common.util.concurrent.b_2.M(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                com.google.common.util.concurrent.b_2.r(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new NamedIndexParcel(temp, number);
             }
 
             case 13: {
                 Bundle bundle = null;
-                int end = com.google.common.util.concurrent.b_2.Q(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            bundle = com.google.common.util.concurrent.b_2.f(parcel, header);
+                            bundle = SafeParcelReader.createBundle(parcel, header);
                             break;
                         default:
-                            com.google.common.util.concurrent.b_2.M(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                com.google.common.util.concurrent.b_2.r(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new BundleParcel(bundle);
             }
 
             case 14: {
-                int end = com.google.common.util.concurrent.b_2.Q(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String text = null;
                 int firstInt = 0;
                 int secondInt = 0;
@@ -499,25 +500,25 @@ public final class ParcelableTypeCreator implements Parcelable.Creator<Object> {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            text = com.google.common.util.concurrent.b_2.k(parcel, header);
+                            text = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            firstInt = com.google.common.util.concurrent.b_2.I(parcel, header);
+                            firstInt = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 4:
-                            secondInt = com.google.common.util.concurrent.b_2.I(parcel, header);
+                            secondInt = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 5:
-                            firstFlag = com.google.common.util.concurrent.b_2.G(parcel, header);
+                            firstFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 6:
-                            secondFlag = com.google.common.util.concurrent.b_2.G(parcel, header);
+                            secondFlag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            com.google.common.util.concurrent.b_2.M(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                com.google.common.util.concurrent.b_2.r(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new QuadFlagParcel(text, firstInt, secondInt, firstFlag, secondFlag);
             }
 
@@ -653,7 +654,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator<Object> {
             }
 
             case 26: {
-                int end = com.google.common.util.concurrent.b_2.Q(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 int number = 0;
                 long firstLong = 0L;
                 long secondLong = 0L;
@@ -661,19 +662,19 @@ public final class ParcelableTypeCreator implements Parcelable.Creator<Object> {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 1:
-                            firstLong = com.google.common.util.concurrent.b_2.J(parcel, header);
+                            firstLong = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 2:
-                            number = com.google.common.util.concurrent.b_2.I(parcel, header);
+                            number = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            secondLong = com.google.common.util.concurrent.b_2.J(parcel, header);
+                            secondLong = SafeParcelReader.readLong(parcel, header);
                             break;
                         default:
-                            com.google.common.util.concurrent.b_2.M(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                com.google.common.util.concurrent.b_2.r(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // The id 2 int is passed before the id 1 long, so argument order is not id order
                 // here.
                 return new com.google.android.gms.measurement.internal.d_2(number, firstLong, secondLong);
@@ -681,7 +682,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator<Object> {
 
             case 27: {
                 H1_2 payload = null;
-                int end = com.google.common.util.concurrent.b_2.Q(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 String thirdString = null;
                 String firstString = null;
                 String secondString = null;
@@ -696,50 +697,50 @@ public final class ParcelableTypeCreator implements Parcelable.Creator<Object> {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            firstString = com.google.common.util.concurrent.b_2.k(parcel, header);
+                            firstString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            secondString = com.google.common.util.concurrent.b_2.k(parcel, header);
+                            secondString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            payload = (H1_2) com.google.common.util.concurrent.b_2.j(parcel, header, H1_2.CREATOR);
+                            payload = (H1_2) SafeParcelReader.createParcelable(parcel, header, H1_2.CREATOR);
                             break;
                         case 5:
-                            firstLong = com.google.common.util.concurrent.b_2.J(parcel, header);
+                            firstLong = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 6:
-                            flag = com.google.common.util.concurrent.b_2.G(parcel, header);
+                            flag = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 7:
-                            thirdString = com.google.common.util.concurrent.b_2.k(parcel, header);
+                            thirdString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            firstEntry = (com.google.android.gms.measurement.internal.t_2) com.google.common.util.concurrent.b_2.j(parcel, header, com.google.android.gms.measurement.internal.t_2.CREATOR);
+                            firstEntry = (com.google.android.gms.measurement.internal.t_2) SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.measurement.internal.t_2.CREATOR);
                             break;
                         case 9:
-                            secondLong = com.google.common.util.concurrent.b_2.J(parcel, header);
+                            secondLong = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 10:
-                            secondEntry = (com.google.android.gms.measurement.internal.t_2) com.google.common.util.concurrent.b_2.j(parcel, header, com.google.android.gms.measurement.internal.t_2.CREATOR);
+                            secondEntry = (com.google.android.gms.measurement.internal.t_2) SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.measurement.internal.t_2.CREATOR);
                             break;
                         case 11:
-                            thirdLong = com.google.common.util.concurrent.b_2.J(parcel, header);
+                            thirdLong = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 12:
-                            thirdEntry = (com.google.android.gms.measurement.internal.t_2) com.google.common.util.concurrent.b_2.j(parcel, header, com.google.android.gms.measurement.internal.t_2.CREATOR);
+                            thirdEntry = (com.google.android.gms.measurement.internal.t_2) SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.measurement.internal.t_2.CREATOR);
                             break;
                         default:
-                            com.google.common.util.concurrent.b_2.M(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                com.google.common.util.concurrent.b_2.r(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new com.google.android.gms.measurement.internal.e_2(firstString, secondString, payload, firstLong, flag,
                     thirdString, firstEntry, secondLong, secondEntry, thirdLong, thirdEntry);
             }
 
             case 28: {
                 Bundle bundle = null;
-                int end = com.google.common.util.concurrent.b_2.Q(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
@@ -747,13 +748,13 @@ public final class ParcelableTypeCreator implements Parcelable.Creator<Object> {
                             // This layout takes its bundle from id 1, while the other bundle-only
                             // layouts use id 2. A bundle written under id 2 here goes to the
                             // default branch.
-                            bundle = com.google.common.util.concurrent.b_2.f(parcel, header);
+                            bundle = SafeParcelReader.createBundle(parcel, header);
                             break;
                         default:
-                            com.google.common.util.concurrent.b_2.M(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                com.google.common.util.concurrent.b_2.r(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new com.google.android.gms.measurement.internal.i_2(bundle);
             }
 
@@ -761,18 +762,18 @@ public final class ParcelableTypeCreator implements Parcelable.Creator<Object> {
             // same fallback, so the two stay paired.
             default: {
                 Bundle bundle = null;
-                int end = com.google.common.util.concurrent.b_2.Q(parcel);
+                int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case 2:
-                            bundle = com.google.common.util.concurrent.b_2.f(parcel, header);
+                            bundle = SafeParcelReader.createBundle(parcel, header);
                             break;
                         default:
-                            com.google.common.util.concurrent.b_2.M(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
-                com.google.common.util.concurrent.b_2.r(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new s_2(bundle);
             }
         }

@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.common.util.concurrent.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
@@ -24,42 +24,42 @@ public final class TypedParcelCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel parcel) {
     switch (this.type) {
       case 0: {
-        int end = b_2.Q(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String string1 = null;
         String string2 = null;
         while (parcel.dataPosition() < end) {
           int header = parcel.readInt();
           switch ((char) header) {
             case '\u0001':
-              string1 = b_2.k(parcel, header);
+              string1 = SafeParcelReader.createString(parcel, header);
               break;
             case '\u0002':
-              string2 = b_2.k(parcel, header);
+              string2 = SafeParcelReader.createString(parcel, header);
               break;
             default:
-              b_2.M(parcel, header);
+              SafeParcelReader.skipUnknownField(parcel, header);
               break;
           }
         }
-        b_2.r(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new StringPairParcel(string1, string2);
       }
       case 1: {
-        int end = b_2.Q(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int int2 = 0;
         while (parcel.dataPosition() < end) {
           int header = parcel.readInt();
           if ((char) header != '\u0002') {
-            b_2.M(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
           } else {
-            int2 = b_2.I(parcel, header);
+            int2 = SafeParcelReader.readInt(parcel, header);
           }
         }
-        b_2.r(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new IntParcel(int2);
       }
       case 2: {
-        int end = b_2.Q(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String string2 = null;
         String string3 = null;
         ConnectionInfoParcel info4 = null;
@@ -69,30 +69,30 @@ public final class TypedParcelCreator implements Parcelable.Creator {
           int header = parcel.readInt();
           switch ((char) header) {
             case '\u0001':
-              int1 = b_2.I(parcel, header);
+              int1 = SafeParcelReader.readInt(parcel, header);
               break;
             case '\u0002':
-              string2 = b_2.k(parcel, header);
+              string2 = SafeParcelReader.createString(parcel, header);
               break;
             case '\u0003':
-              string3 = b_2.k(parcel, header);
+              string3 = SafeParcelReader.createString(parcel, header);
               break;
             case '\u0004':
-              info4 = (ConnectionInfoParcel) b_2.j(parcel, header, ConnectionInfoParcel.CREATOR);
+              info4 = (ConnectionInfoParcel) SafeParcelReader.createParcelable(parcel, header, ConnectionInfoParcel.CREATOR);
               break;
             case '\u0005':
-              binder5 = b_2.H(parcel, header);
+              binder5 = SafeParcelReader.readIBinder(parcel, header);
               break;
             default:
-              b_2.M(parcel, header);
+              SafeParcelReader.skipUnknownField(parcel, header);
               break;
           }
         }
-        b_2.r(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ConnectionInfoParcel(int1, string2, string3, info4, binder5);
       }
       case 3: {
-        int end = b_2.Q(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String string3 = null;
         int int1 = 0;
         int int2 = 0;
@@ -100,24 +100,24 @@ public final class TypedParcelCreator implements Parcelable.Creator {
           int header = parcel.readInt();
           switch ((char) header) {
             case '\u0001':
-              int1 = b_2.I(parcel, header);
+              int1 = SafeParcelReader.readInt(parcel, header);
               break;
             case '\u0002':
-              int2 = b_2.I(parcel, header);
+              int2 = SafeParcelReader.readInt(parcel, header);
               break;
             case '\u0003':
-              string3 = b_2.k(parcel, header);
+              string3 = SafeParcelReader.createString(parcel, header);
               break;
             default:
-              b_2.M(parcel, header);
+              SafeParcelReader.skipUnknownField(parcel, header);
               break;
           }
         }
-        b_2.r(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new TripleParcel(int1, string3, int2);
       }
       case 4: {
-        int end = b_2.Q(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int int2 = 0;
         String string1 = null;
         AdRequestParcel request3 = null;
@@ -126,62 +126,62 @@ public final class TypedParcelCreator implements Parcelable.Creator {
           int header = parcel.readInt();
           switch ((char) header) {
             case '\u0001':
-              string1 = b_2.k(parcel, header);
+              string1 = SafeParcelReader.createString(parcel, header);
               break;
             case '\u0002':
-              int2 = b_2.I(parcel, header);
+              int2 = SafeParcelReader.readInt(parcel, header);
               break;
             case '\u0003':
-              request3 = (AdRequestParcel) b_2.j(parcel, header, AdRequestParcel.CREATOR);
+              request3 = (AdRequestParcel) SafeParcelReader.createParcelable(parcel, header, AdRequestParcel.CREATOR);
               break;
             case '\u0004':
-              int4 = b_2.I(parcel, header);
+              int4 = SafeParcelReader.readInt(parcel, header);
               break;
             default:
-              b_2.M(parcel, header);
+              SafeParcelReader.skipUnknownField(parcel, header);
               break;
           }
         }
-        b_2.r(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new NestedParcel(string1, int2, request3, int4);
       }
       case 5: {
-        int end = b_2.Q(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int int1 = 0;
         int int2 = 0;
         while (parcel.dataPosition() < end) {
           int header = parcel.readInt();
           switch ((char) header) {
             case '\u0001':
-              int1 = b_2.I(parcel, header);
+              int1 = SafeParcelReader.readInt(parcel, header);
               break;
             case '\u0002':
-              int2 = b_2.I(parcel, header);
+              int2 = SafeParcelReader.readInt(parcel, header);
               break;
             default:
-              b_2.M(parcel, header);
+              SafeParcelReader.skipUnknownField(parcel, header);
               break;
           }
         }
-        b_2.r(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new IntPairParcel(int1, int2);
       }
       case 6: {
-        int end = b_2.Q(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String string15 = null;
         while (parcel.dataPosition() < end) {
           int header = parcel.readInt();
           if ((char) header != '\u000f') {
-            b_2.M(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
           } else {
-            string15 = b_2.k(parcel, header);
+            string15 = SafeParcelReader.createString(parcel, header);
           }
         }
-        b_2.r(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SingleStringParcel(string15);
       }
       case 7: {
-        int end = b_2.Q(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         boolean flag2 = false;
         boolean flag3 = false;
         boolean flag4 = false;
@@ -189,24 +189,24 @@ public final class TypedParcelCreator implements Parcelable.Creator {
           int header = parcel.readInt();
           switch ((char) header) {
             case '\u0002':
-              flag2 = b_2.G(parcel, header);
+              flag2 = SafeParcelReader.readBoolean(parcel, header);
               break;
             case '\u0003':
-              flag3 = b_2.G(parcel, header);
+              flag3 = SafeParcelReader.readBoolean(parcel, header);
               break;
             case '\u0004':
-              flag4 = b_2.G(parcel, header);
+              flag4 = SafeParcelReader.readBoolean(parcel, header);
               break;
             default:
-              b_2.M(parcel, header);
+              SafeParcelReader.skipUnknownField(parcel, header);
               break;
           }
         }
-        b_2.r(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new FlagsParcel(flag2, flag3, flag4);
       }
       case 8: {
-        int end = b_2.Q(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long long2 = 0L;
         long long26 = 0L;
         long long27 = 0L;
@@ -238,92 +238,92 @@ public final class TypedParcelCreator implements Parcelable.Creator {
           int header = parcel.readInt();
           switch ((char) header) {
             case '\u0001':
-              int1 = b_2.I(parcel, header);
+              int1 = SafeParcelReader.readInt(parcel, header);
               break;
             case '\u0002':
-              long2 = b_2.J(parcel, header);
+              long2 = SafeParcelReader.readLong(parcel, header);
               break;
             case '\u0003':
-              bundle3 = b_2.f(parcel, header);
+              bundle3 = SafeParcelReader.createBundle(parcel, header);
               break;
             case '\u0004':
-              int4 = b_2.I(parcel, header);
+              int4 = SafeParcelReader.readInt(parcel, header);
               break;
             case '\u0005':
-              list5 = b_2.m(parcel, header);
+              list5 = SafeParcelReader.createStringList(parcel, header);
               break;
             case '\u0006':
-              flag6 = b_2.G(parcel, header);
+              flag6 = SafeParcelReader.readBoolean(parcel, header);
               break;
             case '\u0007':
-              int7 = b_2.I(parcel, header);
+              int7 = SafeParcelReader.readInt(parcel, header);
               break;
             case '\b':
-              flag8 = b_2.G(parcel, header);
+              flag8 = SafeParcelReader.readBoolean(parcel, header);
               break;
             case '\t':
-              string9 = b_2.k(parcel, header);
+              string9 = SafeParcelReader.createString(parcel, header);
               break;
             case '\n':
-              singleString10 = (SingleStringParcel) b_2.j(parcel, header, SingleStringParcel.CREATOR);
+              singleString10 = (SingleStringParcel) SafeParcelReader.createParcelable(parcel, header, SingleStringParcel.CREATOR);
               break;
             case '\u000b':
-              location11 = (Location) b_2.j(parcel, header, Location.CREATOR);
+              location11 = (Location) SafeParcelReader.createParcelable(parcel, header, Location.CREATOR);
               break;
             case '\f':
-              string12 = b_2.k(parcel, header);
+              string12 = SafeParcelReader.createString(parcel, header);
               break;
             case '\r':
-              bundle13 = b_2.f(parcel, header);
+              bundle13 = SafeParcelReader.createBundle(parcel, header);
               break;
             case '\u000e':
-              bundle14 = b_2.f(parcel, header);
+              bundle14 = SafeParcelReader.createBundle(parcel, header);
               break;
             case '\u000f':
-              list15 = b_2.m(parcel, header);
+              list15 = SafeParcelReader.createStringList(parcel, header);
               break;
             case '\u0010':
-              string16 = b_2.k(parcel, header);
+              string16 = SafeParcelReader.createString(parcel, header);
               break;
             case '\u0011':
-              string17 = b_2.k(parcel, header);
+              string17 = SafeParcelReader.createString(parcel, header);
               break;
             case '\u0012':
-              flag18 = b_2.G(parcel, header);
+              flag18 = SafeParcelReader.readBoolean(parcel, header);
               break;
             case '\u0013':
-              stringPair19 = (StringPairParcel) b_2.j(parcel, header, StringPairParcel.CREATOR);
+              stringPair19 = (StringPairParcel) SafeParcelReader.createParcelable(parcel, header, StringPairParcel.CREATOR);
               break;
             case '\u0014':
-              int20 = b_2.I(parcel, header);
+              int20 = SafeParcelReader.readInt(parcel, header);
               break;
             case '\u0015':
-              string21 = b_2.k(parcel, header);
+              string21 = SafeParcelReader.createString(parcel, header);
               break;
             case '\u0016':
-              list22 = b_2.m(parcel, header);
+              list22 = SafeParcelReader.createStringList(parcel, header);
               break;
             case '\u0017':
-              int23 = b_2.I(parcel, header);
+              int23 = SafeParcelReader.readInt(parcel, header);
               break;
             case '\u0018':
-              string24 = b_2.k(parcel, header);
+              string24 = SafeParcelReader.createString(parcel, header);
               break;
             case '\u0019':
-              int25 = b_2.I(parcel, header);
+              int25 = SafeParcelReader.readInt(parcel, header);
               break;
             case '\u001a':
-              long26 = b_2.J(parcel, header);
+              long26 = SafeParcelReader.readLong(parcel, header);
               break;
             case '\u001b':
-              long27 = b_2.J(parcel, header);
+              long27 = SafeParcelReader.readLong(parcel, header);
               break;
             default:
-              b_2.M(parcel, header);
+              SafeParcelReader.skipUnknownField(parcel, header);
               break;
           }
         }
-        b_2.r(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AdRequestParcel(
             int1,
             long2,
@@ -354,7 +354,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             long27);
       }
       case 9: {
-        int end = b_2.Q(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int int3 = 0;
         int int4 = 0;
         boolean flag5 = false;
@@ -374,56 +374,56 @@ public final class TypedParcelCreator implements Parcelable.Creator {
           int header = parcel.readInt();
           switch ((char) header) {
             case '\u0002':
-              string2 = b_2.k(parcel, header);
+              string2 = SafeParcelReader.createString(parcel, header);
               break;
             case '\u0003':
-              int3 = b_2.I(parcel, header);
+              int3 = SafeParcelReader.readInt(parcel, header);
               break;
             case '\u0004':
-              int4 = b_2.I(parcel, header);
+              int4 = SafeParcelReader.readInt(parcel, header);
               break;
             case '\u0005':
-              flag5 = b_2.G(parcel, header);
+              flag5 = SafeParcelReader.readBoolean(parcel, header);
               break;
             case '\u0006':
-              int6 = b_2.I(parcel, header);
+              int6 = SafeParcelReader.readInt(parcel, header);
               break;
             case '\u0007':
-              int7 = b_2.I(parcel, header);
+              int7 = SafeParcelReader.readInt(parcel, header);
               break;
             case '\b':
-              sizes8 = (AdSizeParcel[]) b_2.n(parcel, header, AdSizeParcel.CREATOR);
+              sizes8 = (AdSizeParcel[]) SafeParcelReader.createTypedArray(parcel, header, AdSizeParcel.CREATOR);
               break;
             case '\t':
-              flag9 = b_2.G(parcel, header);
+              flag9 = SafeParcelReader.readBoolean(parcel, header);
               break;
             case '\n':
-              flag10 = b_2.G(parcel, header);
+              flag10 = SafeParcelReader.readBoolean(parcel, header);
               break;
             case '\u000b':
-              flag11 = b_2.G(parcel, header);
+              flag11 = SafeParcelReader.readBoolean(parcel, header);
               break;
             case '\f':
-              flag12 = b_2.G(parcel, header);
+              flag12 = SafeParcelReader.readBoolean(parcel, header);
               break;
             case '\r':
-              flag13 = b_2.G(parcel, header);
+              flag13 = SafeParcelReader.readBoolean(parcel, header);
               break;
             case '\u000e':
-              flag14 = b_2.G(parcel, header);
+              flag14 = SafeParcelReader.readBoolean(parcel, header);
               break;
             case '\u000f':
-              flag15 = b_2.G(parcel, header);
+              flag15 = SafeParcelReader.readBoolean(parcel, header);
               break;
             case '\u0010':
-              flag16 = b_2.G(parcel, header);
+              flag16 = SafeParcelReader.readBoolean(parcel, header);
               break;
             default:
-              b_2.M(parcel, header);
+              SafeParcelReader.skipUnknownField(parcel, header);
               break;
           }
         }
-        b_2.r(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AdSizeParcel(
             string2,
             int3,
@@ -442,7 +442,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             flag16);
       }
       case 10: {
-        int end = b_2.Q(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         long long4 = 0L;
         String string3 = null;
         int int1 = 0;
@@ -451,27 +451,27 @@ public final class TypedParcelCreator implements Parcelable.Creator {
           int header = parcel.readInt();
           switch ((char) header) {
             case '\u0001':
-              int1 = b_2.I(parcel, header);
+              int1 = SafeParcelReader.readInt(parcel, header);
               break;
             case '\u0002':
-              int2 = b_2.I(parcel, header);
+              int2 = SafeParcelReader.readInt(parcel, header);
               break;
             case '\u0003':
-              string3 = b_2.k(parcel, header);
+              string3 = SafeParcelReader.createString(parcel, header);
               break;
             case '\u0004':
-              long4 = b_2.J(parcel, header);
+              long4 = SafeParcelReader.readLong(parcel, header);
               break;
             default:
-              b_2.M(parcel, header);
+              SafeParcelReader.skipUnknownField(parcel, header);
               break;
           }
         }
-        b_2.r(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LongStringParcel(int1, int2, long4, string3);
       }
       case 11: {
-        int end = b_2.Q(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String string1 = null;
         ConnectionInfoParcel info3 = null;
         Bundle bundle4 = null;
@@ -484,49 +484,49 @@ public final class TypedParcelCreator implements Parcelable.Creator {
           int header = parcel.readInt();
           switch ((char) header) {
             case '\u0001':
-              string1 = b_2.k(parcel, header);
+              string1 = SafeParcelReader.createString(parcel, header);
               break;
             case '\u0002':
-              long2 = b_2.J(parcel, header);
+              long2 = SafeParcelReader.readLong(parcel, header);
               break;
             case '\u0003':
-              info3 = (ConnectionInfoParcel) b_2.j(parcel, header, ConnectionInfoParcel.CREATOR);
+              info3 = (ConnectionInfoParcel) SafeParcelReader.createParcelable(parcel, header, ConnectionInfoParcel.CREATOR);
               break;
             case '\u0004':
-              bundle4 = b_2.f(parcel, header);
+              bundle4 = SafeParcelReader.createBundle(parcel, header);
               break;
             case '\u0005':
-              string5 = b_2.k(parcel, header);
+              string5 = SafeParcelReader.createString(parcel, header);
               break;
             case '\u0006':
-              string6 = b_2.k(parcel, header);
+              string6 = SafeParcelReader.createString(parcel, header);
               break;
             case '\u0007':
-              string7 = b_2.k(parcel, header);
+              string7 = SafeParcelReader.createString(parcel, header);
               break;
             case '\b':
-              string8 = b_2.k(parcel, header);
+              string8 = SafeParcelReader.createString(parcel, header);
               break;
             default:
-              b_2.M(parcel, header);
+              SafeParcelReader.skipUnknownField(parcel, header);
               break;
           }
         }
-        b_2.r(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new EventParcel(string1, long2, info3, bundle4, string5, string6, string7, string8);
       }
       default: {
-        int end = b_2.Q(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int int2 = 0;
         while (parcel.dataPosition() < end) {
           int header = parcel.readInt();
           if ((char) header != '\u0002') {
-            b_2.M(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
           } else {
-            int2 = b_2.I(parcel, header);
+            int2 = SafeParcelReader.readInt(parcel, header);
           }
         }
-        b_2.r(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new IntHolderParcel(int2);
       }
     }

@@ -13,6 +13,7 @@ import history.HistoryViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -89,7 +90,7 @@ public final class StageSuspendLambda extends SuspendBlock implements Function2 
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Unit done = Unit.INSTANCE;
-                com.google.common.util.concurrent.b_2.O(result);
+                ResultKt.throwOnFailure(result);
                 // Stores the value under the key
                 EditablePrefs prefs = (EditablePrefs) this.receiver;
                 prefs.put((PrefKey) this.first, (Long) this.second);
@@ -97,7 +98,7 @@ public final class StageSuspendLambda extends SuspendBlock implements Function2 
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Unit done2 = Unit.INSTANCE;
-                com.google.common.util.concurrent.b_2.O(result);
+                ResultKt.throwOnFailure(result);
                 // Publishes how many entries have their state set, then the second list
                 HistoryViewModel viewModel = (HistoryViewModel) this.receiver;
                 MutableLiveData countData = viewModel.countData;

@@ -4,7 +4,7 @@ package com.google.android.gms.measurement.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.common.util.concurrent.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** None of its fields is used. */
 public final class t_2 {
@@ -12,11 +12,11 @@ public final class t_2 {
     public static final Parcelable.Creator<t_2> CREATOR = new Parcelable.Creator<t_2>() {
         @Override
         public t_2 createFromParcel(Parcel parcel) {
-            int end = b_2.Q(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             while (parcel.dataPosition() < end) {
-                b_2.M(parcel, parcel.readInt());
+                SafeParcelReader.skipUnknownField(parcel, parcel.readInt());
             }
-            b_2.r(parcel, end);
+            SafeParcelReader.ensureAtEnd(parcel, end);
             return new t_2();
         }
 

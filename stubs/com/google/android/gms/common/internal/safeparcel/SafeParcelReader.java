@@ -1,5 +1,5 @@
-// Stand-in for GMS SafeParcelReader, R8-merged with Kotlin's ResultKt.throwOnFailure (O).
-package com.google.common.util.concurrent;
+// Stand-in for GMS SafeParcelReader.
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -9,16 +9,14 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.function.Function;
 
-import kotlin.ResultKt;
-
 /**
  * Reads the SafeParcel layout: an object header (id 0x4F45 and the object's size), then fields,
  * each a header int {@code (size << 16) | id}; a size of 0xFFFF means the size follows as an int.
  */
-public final class b_2 {
+public final class SafeParcelReader {
     private static final int OBJECT_HEADER = 0x4F45;
 
-    private b_2() {
+    private SafeParcelReader() {
     }
 
     /** Thrown when a parcel does not follow the SafeParcel layout. */
@@ -44,8 +42,8 @@ public final class b_2 {
         return value;
     }
 
-    /** validateObjectHeader: reads the object header and returns the position where the object ends. */
-    public static int Q(Parcel parcel) {
+    /** Reads the object header and returns the position where the object ends. */
+    public static int validateObjectHeader(Parcel parcel) {
         int header = parcel.readInt();
         int size = readSize(parcel, header);
         int start = parcel.dataPosition();
@@ -60,7 +58,7 @@ public final class b_2 {
     }
 
     /** Checks that the field holds exactly expectedSize bytes. */
-    public static void S(Parcel parcel, int header, int expectedSize) {
+    public static void checkSize(Parcel parcel, int header, int expectedSize) {
         int size = readSize(parcel, header);
         if (size != expectedSize) {
             throw new ParseException("Expected size " + expectedSize + " got " + size + " (0x"
@@ -68,69 +66,55 @@ public final class b_2 {
         }
     }
 
-    /** readInt */
-    public static int I(Parcel parcel, int header) {
-        S(parcel, header, 4);
+    public static int readInt(Parcel parcel, int header) {
+        checkSize(parcel, header, 4);
         return parcel.readInt();
     }
 
-    /** readLong */
-    public static long J(Parcel parcel, int header) {
-        S(parcel, header, 8);
+    public static long readLong(Parcel parcel, int header) {
+        checkSize(parcel, header, 8);
         return parcel.readLong();
     }
 
-    /** readBoolean */
-    public static boolean G(Parcel parcel, int header) {
-        S(parcel, header, 4);
+    public static boolean readBoolean(Parcel parcel, int header) {
+        checkSize(parcel, header, 4);
         return parcel.readInt() != 0;
     }
 
-    /** createString */
-    public static String k(Parcel parcel, int header) {
+    public static String createString(Parcel parcel, int header) {
         return readField(parcel, header, Parcel::readString);
     }
 
-    /** createStringList */
-    public static ArrayList<String> m(Parcel parcel, int header) {
+    public static ArrayList<String> createStringList(Parcel parcel, int header) {
         return readField(parcel, header, Parcel::createStringArrayList);
     }
 
-    /** createBundle */
-    public static Bundle f(Parcel parcel, int header) {
+    public static Bundle createBundle(Parcel parcel, int header) {
         return readField(parcel, header, Parcel::readBundle);
     }
 
-    /** readIBinder */
-    public static IBinder H(Parcel parcel, int header) {
+    public static IBinder readIBinder(Parcel parcel, int header) {
         return readField(parcel, header, Parcel::readStrongBinder);
     }
 
-    /** createParcelable */
-    public static Object j(Parcel parcel, int header, Parcelable.Creator creator) {
+    public static Object createParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
         return readField(parcel, header, creator::createFromParcel);
     }
 
-    /** createTypedArray: the array comes from creator.newArray, so it has the creator's element type. */
-    public static Object[] n(Parcel parcel, int header, Parcelable.Creator creator) {
+    /** The array comes from creator.newArray, so it has the creator's element type. */
+    public static Object[] createTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
         return readField(parcel, header, source -> source.createTypedArray(creator));
     }
 
-    /** skipUnknownField */
-    public static void M(Parcel parcel, int header) {
+    public static void skipUnknownField(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
-    /** ensureAtEnd: the object's fields must end exactly at end. */
-    public static void r(Parcel parcel, int end) {
+    /** The object's fields must end exactly at end. */
+    public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new ParseException("Overread allowed size end=" + end, parcel);
         }
-    }
-
-    /** Kotlin's throwOnFailure: throws the exception of a failed Result. */
-    public static void O(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 }
