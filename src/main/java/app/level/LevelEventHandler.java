@@ -258,7 +258,7 @@ public final class LevelEventHandler implements Function1 {
                     ViewExtensions.show(((FragmentLevelBinding) binding).starAnimation);
                     Binding binding2 = fragment.binding;
                     Intrinsics.checkNotNull(binding2);
-                    ((FragmentLevelBinding) binding2).starAnimation.d();
+                    ((FragmentLevelBinding) binding2).starAnimation.playAnimation();
                     SoundPlayer soundPlayer = fragment.getLevelViewModel().getSoundPlayer();
 
                     // The sound plays only while the "sound" preference is true, which is the

@@ -36,9 +36,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.session.MediaSessionCompat;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import com.google.android.gms.measurement.internal.H1_2;
+import com.google.android.gms.measurement.internal.ConditionalUserPropertyParcel;
+import com.google.android.gms.measurement.internal.EventParcel;
+import com.google.android.gms.measurement.internal.UserAttributeParcel;
 import com.google.android.gms.measurement.internal.s_2;
 
 import java.util.ArrayList;
@@ -642,14 +645,14 @@ public final class ParcelableTypeCreator implements Parcelable.Creator<Object> {
             case 25: {
                 // The reads after the constructor run in a fixed order: string, float, int,
                 // string, int, int.
-                com.airbnb.lottie.e_2 state = new com.airbnb.lottie.e_2(parcel);
-                state.x = parcel.readString();
-                state.z = parcel.readFloat();
+                LottieAnimationView.SavedState state = new LottieAnimationView.SavedState(parcel);
+                state.animationName = parcel.readString();
+                state.progress = parcel.readFloat();
                 // Only a stored 1 gives true; 0 and every other value give false.
-                state.A = parcel.readInt() == 1;
-                state.B = parcel.readString();
-                state.C = parcel.readInt();
-                state.D = parcel.readInt();
+                state.isAnimating = parcel.readInt() == 1;
+                state.imageAssetsFolder = parcel.readString();
+                state.repeatMode = parcel.readInt();
+                state.repeatCount = parcel.readInt();
                 return state;
             }
 
@@ -681,15 +684,15 @@ public final class ParcelableTypeCreator implements Parcelable.Creator<Object> {
             }
 
             case 27: {
-                H1_2 payload = null;
+                UserAttributeParcel payload = null;
                 int end = SafeParcelReader.validateObjectHeader(parcel);
                 String thirdString = null;
                 String firstString = null;
                 String secondString = null;
                 boolean flag = false;
-                com.google.android.gms.measurement.internal.t_2 firstEntry = null;
-                com.google.android.gms.measurement.internal.t_2 secondEntry = null;
-                com.google.android.gms.measurement.internal.t_2 thirdEntry = null;
+                EventParcel firstEntry = null;
+                EventParcel secondEntry = null;
+                EventParcel thirdEntry = null;
                 long firstLong = 0L;
                 long thirdLong = 0L;
                 long secondLong = 0L;
@@ -703,7 +706,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator<Object> {
                             secondString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            payload = (H1_2) SafeParcelReader.createParcelable(parcel, header, H1_2.CREATOR);
+                            payload = (UserAttributeParcel) SafeParcelReader.createParcelable(parcel, header, UserAttributeParcel.CREATOR);
                             break;
                         case 5:
                             firstLong = SafeParcelReader.readLong(parcel, header);
@@ -715,26 +718,26 @@ public final class ParcelableTypeCreator implements Parcelable.Creator<Object> {
                             thirdString = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            firstEntry = (com.google.android.gms.measurement.internal.t_2) SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.measurement.internal.t_2.CREATOR);
+                            firstEntry = (EventParcel) SafeParcelReader.createParcelable(parcel, header, EventParcel.CREATOR);
                             break;
                         case 9:
                             secondLong = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 10:
-                            secondEntry = (com.google.android.gms.measurement.internal.t_2) SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.measurement.internal.t_2.CREATOR);
+                            secondEntry = (EventParcel) SafeParcelReader.createParcelable(parcel, header, EventParcel.CREATOR);
                             break;
                         case 11:
                             thirdLong = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 12:
-                            thirdEntry = (com.google.android.gms.measurement.internal.t_2) SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.measurement.internal.t_2.CREATOR);
+                            thirdEntry = (EventParcel) SafeParcelReader.createParcelable(parcel, header, EventParcel.CREATOR);
                             break;
                         default:
                             SafeParcelReader.skipUnknownField(parcel, header);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, end);
-                return new com.google.android.gms.measurement.internal.e_2(firstString, secondString, payload, firstLong, flag,
+                return new ConditionalUserPropertyParcel(firstString, secondString, payload, firstLong, flag,
                     thirdString, firstEntry, secondLong, secondEntry, thirdLong, thirdEntry);
             }
 
@@ -809,9 +812,9 @@ public final class ParcelableTypeCreator implements Parcelable.Creator<Object> {
             case 22: return new android.support.v4.media.session.ParcelableVolumeInfo[size];
             case 23: return new android.support.v4.media.session.PlaybackStateCompat[size];
             case 24: return new CallbackHolder[size];
-            case 25: return new com.airbnb.lottie.e_2[size];
+            case 25: return new LottieAnimationView.SavedState[size];
             case 26: return new com.google.android.gms.measurement.internal.d_2[size];
-            case 27: return new com.google.android.gms.measurement.internal.e_2[size];
+            case 27: return new ConditionalUserPropertyParcel[size];
             case 28: return new com.google.android.gms.measurement.internal.i_2[size];
             default: return new com.google.android.gms.measurement.internal.s_2[size];
         }

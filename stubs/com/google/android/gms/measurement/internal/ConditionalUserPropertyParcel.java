@@ -1,23 +1,23 @@
-// Stand-in for Firebase Analytics' ConditionalUserPropertyParcel (R8 name e_2).
+// Stand-in for Firebase Analytics' ConditionalUserPropertyParcel.
 package com.google.android.gms.measurement.internal;
 
 /** A conditional user property: SafeParcel ids 2 to 12 in order. */
-public final class e_2 {
+public final class ConditionalUserPropertyParcel {
     public final String appId;
     public final String origin;
-    public final H1_2 userAttribute;
+    public final UserAttributeParcel userAttribute;
     public final long creationTimestamp;
     public final boolean active;
     public final String triggerEventName;
-    public final t_2 timedOutEvent;
+    public final EventParcel timedOutEvent;
     public final long triggerTimeout;
-    public final t_2 triggeredEvent;
+    public final EventParcel triggeredEvent;
     public final long timeToLive;
-    public final t_2 expiredEvent;
+    public final EventParcel expiredEvent;
 
-    public e_2(String appId, String origin, H1_2 userAttribute, long creationTimestamp, boolean active,
-            String triggerEventName, t_2 timedOutEvent, long triggerTimeout, t_2 triggeredEvent, long timeToLive,
-            t_2 expiredEvent) {
+    public ConditionalUserPropertyParcel(String appId, String origin, UserAttributeParcel userAttribute, long creationTimestamp, boolean active,
+            String triggerEventName, EventParcel timedOutEvent, long triggerTimeout, EventParcel triggeredEvent, long timeToLive,
+            EventParcel expiredEvent) {
         this.appId = appId;
         this.origin = origin;
         this.userAttribute = userAttribute;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' UserAttributeParcel (R8 name H1_2).
+// Stand-in for Firebase Analytics' EventParcel.
 package com.google.android.gms.measurement.internal;
 
 import android.os.Parcel;
@@ -7,22 +7,22 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** None of its fields is used. */
-public final class H1_2 {
+public final class EventParcel {
     /** Reads one SafeParcel object, skipping its fields. */
-    public static final Parcelable.Creator<H1_2> CREATOR = new Parcelable.Creator<H1_2>() {
+    public static final Parcelable.Creator<EventParcel> CREATOR = new Parcelable.Creator<EventParcel>() {
         @Override
-        public H1_2 createFromParcel(Parcel parcel) {
+        public EventParcel createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
             while (parcel.dataPosition() < end) {
                 SafeParcelReader.skipUnknownField(parcel, parcel.readInt());
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new H1_2();
+            return new EventParcel();
         }
 
         @Override
-        public H1_2[] newArray(int size) {
-            return new H1_2[size];
+        public EventParcel[] newArray(int size) {
+            return new EventParcel[size];
         }
     };
 }

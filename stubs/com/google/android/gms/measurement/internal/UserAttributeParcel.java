@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics' EventParcel (R8 name t_2).
+// Stand-in for Firebase Analytics' UserAttributeParcel.
 package com.google.android.gms.measurement.internal;
 
 import android.os.Parcel;
@@ -7,22 +7,22 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /** None of its fields is used. */
-public final class t_2 {
+public final class UserAttributeParcel {
     /** Reads one SafeParcel object, skipping its fields. */
-    public static final Parcelable.Creator<t_2> CREATOR = new Parcelable.Creator<t_2>() {
+    public static final Parcelable.Creator<UserAttributeParcel> CREATOR = new Parcelable.Creator<UserAttributeParcel>() {
         @Override
-        public t_2 createFromParcel(Parcel parcel) {
+        public UserAttributeParcel createFromParcel(Parcel parcel) {
             int end = SafeParcelReader.validateObjectHeader(parcel);
             while (parcel.dataPosition() < end) {
                 SafeParcelReader.skipUnknownField(parcel, parcel.readInt());
             }
             SafeParcelReader.ensureAtEnd(parcel, end);
-            return new t_2();
+            return new UserAttributeParcel();
         }
 
         @Override
-        public t_2[] newArray(int size) {
-            return new t_2[size];
+        public UserAttributeParcel[] newArray(int size) {
+            return new UserAttributeParcel[size];
         }
     };
 }
