@@ -1,6 +1,6 @@
 // Stand-in for androidx FragmentActivity / AppCompatActivity: registers its AppCompat delegate
-// (i.u_2) while alive, keeps its view models and fragment manager, and ends its fragments and
-// observers when destroyed.
+// (AppCompatDelegateImpl) while alive, keeps its view models and fragment manager, and ends its
+// fragments and observers when destroyed.
 package activity;
 
 import android.app.Activity;
@@ -8,12 +8,11 @@ import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.app.AppCompatDelegateImpl;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import i.k_2;
-import i.u_2;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -23,17 +22,17 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
     private final HashMap<Class<?>, Object> viewModelStore = new HashMap<>();
     private final ArrayList<Runnable> destroyActions = new ArrayList<>();
     private FragmentManager fragmentManager;
-    private u_2 delegate;
-    private WeakReference<k_2> delegateRef;
+    private AppCompatDelegateImpl delegate;
+    private WeakReference<AppCompatDelegate> delegateRef;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        delegate = new u_2(this);
-        delegate.m(false, false);
+        delegate = new AppCompatDelegateImpl(this);
+        delegate.applyDayNight(false, false);
         delegateRef = new WeakReference<>(delegate);
-        synchronized (k_2.E) {
-            k_2.D.add(delegateRef);
+        synchronized (AppCompatDelegate.activityDelegatesLock) {
+            AppCompatDelegate.activityDelegates.add(delegateRef);
         }
     }
 
@@ -63,8 +62,8 @@ public class HostActivity extends Activity implements LifecycleOwner, ViewModelS
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        synchronized (k_2.E) {
-            k_2.D.remove(delegateRef);
+        synchronized (AppCompatDelegate.activityDelegatesLock) {
+            AppCompatDelegate.activityDelegates.remove(delegateRef);
         }
         if (fragmentManager != null) {
             fragmentManager.dispatchDestroy();

@@ -1,11 +1,11 @@
-// Stand-in for androidx AppCompatDelegate (obfuscated name): the default night mode (y), the lock
-// (E) and the weakly held delegates of live activities (D).
-package i;
+// Stand-in for androidx AppCompatDelegate: the default night mode, the lock and the weakly held
+// delegates of live activities.
+package androidx.appcompat.app;
 
-import s.f_2;
+import androidx.collection.ArraySet;
 
-public abstract class k_2 {
-    public static int y = -100;
-    public static final Object E = new Object();
-    public static final f_2 D = new f_2();
+public abstract class AppCompatDelegate {
+    public static int defaultNightMode = -100;
+    public static final Object activityDelegatesLock = new Object();
+    public static final ArraySet activityDelegates = new ArraySet();
 }

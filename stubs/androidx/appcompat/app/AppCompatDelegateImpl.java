@@ -1,24 +1,24 @@
-// Stand-in for androidx AppCompatDelegateImpl (obfuscated name): applies the default night mode
+// Stand-in for androidx AppCompatDelegateImpl: applies the default night mode
 // to its activity's configuration (1 day, 2 night).
-package i;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class u_2 extends k_2 {
+public final class AppCompatDelegateImpl extends AppCompatDelegate {
     public final Activity activity;
 
-    public u_2(Activity activity) {
+    public AppCompatDelegateImpl(Activity activity) {
         this.activity = activity;
     }
 
-    /** applyDayNight: true when the configuration changed. */
-    public boolean m(boolean allowRecreation, boolean isLocalNightMode) {
+    /** True when the configuration changed. */
+    public boolean applyDayNight(boolean allowRecreation, boolean isLocalNightMode) {
         int night;
-        if (y == 1) {
+        if (defaultNightMode == 1) {
             night = Configuration.UI_MODE_NIGHT_NO;
-        } else if (y == 2) {
+        } else if (defaultNightMode == 2) {
             night = Configuration.UI_MODE_NIGHT_YES;
         } else {
             return false;

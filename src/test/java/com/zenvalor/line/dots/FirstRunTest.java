@@ -8,6 +8,8 @@ import android.content.res.Configuration;
 import android.media.MediaPlayer;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.TopicsSubscriber;
 import com.zenvalor.line.dots.push.MyFirebaseMessagingService;
@@ -40,7 +42,7 @@ public class FirstRunTest {
     @Test
     @Config(qualifiers = "night")
     public void splashFadesInSetsDayLoadsLevelsOnceAndOpensMain() throws Exception {
-        i.k_2.y = -100;
+        AppCompatDelegate.defaultNightMode = -100;
         Host.registerSounds();
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).create();
         SplashActivity activity = splash.get();

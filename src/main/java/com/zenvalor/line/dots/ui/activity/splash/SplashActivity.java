@@ -8,6 +8,9 @@ import android.view.animation.AccelerateInterpolator;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.collection.ArraySet;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -22,9 +25,6 @@ import coroutines.CoroutineLauncher;
 
 import databinding.ActivitySplashBinding;
 
-import i.k_2;
-import i.u_2;
-
 import java.lang.ref.WeakReference;
 
 import kotlin.Lazy;
@@ -33,8 +33,6 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 import main.ViewModelLookup;
-
-import s.f_2;
 
 import splash.FadeListener;
 import splash.LevelImportTask;
@@ -75,20 +73,20 @@ public final class SplashActivity extends BaseActivity {
     @Override // base.BaseActivity
     public final void initViews() {
         // Set the default night mode to 1 and re-apply it to every live delegate.
-        if (k_2.y != 1) {
+        if (AppCompatDelegate.defaultNightMode != 1) {
             // The lock is taken only when the mode actually changes, so repeated launches skip the
             // walk.
-            k_2.y = 1;
-            Object lock = k_2.E;
+            AppCompatDelegate.defaultNightMode = 1;
+            Object lock = AppCompatDelegate.activityDelegatesLock;
             synchronized (lock) {
-                f_2 delegates = k_2.D;
+                ArraySet delegates = AppCompatDelegate.activityDelegates;
                 delegates.getClass();
-                s.a_2 iterator = new s.a_2(delegates);
+                ArraySet.ElementIterator iterator = new ArraySet.ElementIterator(delegates);
                 while (iterator.hasNext()) {
-                    k_2 delegate = (k_2) ((WeakReference) iterator.next()).get();
+                    AppCompatDelegate delegate = (AppCompatDelegate) ((WeakReference) iterator.next()).get();
                     // Delegates are held weakly; a null entry has been collected and is skipped.
                     if (delegate != null) {
-                        ((u_2) delegate).m(true, true);
+                        ((AppCompatDelegateImpl) delegate).applyDayNight(true, true);
                     }
                 }
             }
