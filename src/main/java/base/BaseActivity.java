@@ -1,9 +1,8 @@
 package base;
 
-import activity.HostActivity;
-
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
@@ -12,7 +11,7 @@ import com.zenvalor.line.dots.R;
 /**
  * An activity with a view binding as its content and one fragment at a time in R.id.container.
  */
-public abstract class BaseActivity extends HostActivity {
+public abstract class BaseActivity extends AppCompatActivity {
     private ViewBinding binding;
 
     public abstract ViewBinding inflateBinding();

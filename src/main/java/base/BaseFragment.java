@@ -6,16 +6,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-
-import bindings.Binding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A fragment whose view is its binding's root; initViews() runs once the view is made.
  */
 public abstract class BaseFragment<VM, B> extends Fragment {
-    public Binding binding;
+    public ViewBinding binding;
 
-    public abstract Binding createBinding();
+    public abstract ViewBinding createBinding();
 
     public abstract void initViews();
 

@@ -4,12 +4,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-
-import recycler.RowHolder;
 
 /**
  * Adapts the rows of a list of items to the framework's BaseAdapter; a row's tap reaches onClick.
@@ -22,7 +22,7 @@ public abstract class ItemAdapter extends BaseAdapter {
         this.onItemClick = onItemClick;
     }
 
-    public abstract RowHolder onCreateViewHolder(ViewGroup parent, int viewType);
+    public abstract RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
     public final void setItems(List items) {
         this.items = items;
@@ -56,7 +56,7 @@ public abstract class ItemAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        RowHolder holder = convertView != null ? (RowHolder) convertView.getTag()
+        RecyclerView.ViewHolder holder = convertView != null ? (RecyclerView.ViewHolder) convertView.getTag()
                 : onCreateViewHolder(parent, getItemViewType(position));
         holder.itemView.setTag(holder);
         ((ItemHolder) holder).bind(items.get(position));

@@ -2,12 +2,12 @@ package base;
 
 import android.view.View;
 
-import recycler.RowHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * A list row that shows one item.
  */
-public abstract class ItemHolder extends RowHolder {
+public abstract class ItemHolder extends RecyclerView.ViewHolder {
     public ItemHolder(View itemView) {
         super(itemView);
     }

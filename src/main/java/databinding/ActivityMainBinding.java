@@ -3,12 +3,12 @@ package databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import bindings.Binding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The views of MainActivity: the fragment container and the banner's container.
  */
-public final class ActivityMainBinding implements Binding {
+public final class ActivityMainBinding implements ViewBinding {
     public final FrameLayout rootView;
     public final FrameLayout adContainer;
     public final FrameLayout container;

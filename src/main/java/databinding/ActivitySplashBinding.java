@@ -3,12 +3,12 @@ package databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import bindings.Binding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The views of SplashActivity: the part that fades in.
  */
-public final class ActivitySplashBinding implements Binding {
+public final class ActivitySplashBinding implements ViewBinding {
     public final LinearLayout rootView;
     public final LinearLayout splash;
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import bindings.Binding;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.zenvalor.line.dots.view.level.GameView;
@@ -15,7 +15,7 @@ import com.zenvalor.line.dots.view.level.GameView;
 /**
  * The views of the level screen (layout 0x7f0c003b).
  */
-public final class FragmentLevelBinding implements Binding {
+public final class FragmentLevelBinding implements ViewBinding {
     public final FrameLayout rootView;
     public final FrameLayout homeButton;
     public final FrameLayout hintButton;

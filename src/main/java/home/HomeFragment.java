@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+
 import app.level.LevelFragment;
 import app.stage.adapter.StageAdapter;
 
 import base.BaseActivity;
 import base.BaseFragment;
-
-import bindings.Binding;
 
 import com.zenvalor.line.dots.R;
 import com.zenvalor.line.dots.data.db.StageModel;
@@ -29,11 +29,11 @@ import util.Extensions;
 /**
  * Home: the number of solved levels and the stages; an opened stage's tap plays its next level.
  */
-public final class HomeFragment extends BaseFragment<HistoryViewModel, Binding> {
+public final class HomeFragment extends BaseFragment<HistoryViewModel, ViewBinding> {
     public HistoryViewModel viewModel;
 
     @Override
-    public final Binding createBinding() {
+    public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(R.layout.fragment_home, null, false);
         return () -> view;
     }

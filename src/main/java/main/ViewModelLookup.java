@@ -1,6 +1,6 @@
 package main;
 
-import activity.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,9 +13,9 @@ import splash.SplashViewModel;
  */
 public final class ViewModelLookup implements Function0 {
     public final int kind;
-    public final HostActivity activity;
+    public final AppCompatActivity activity;
 
-    public ViewModelLookup(HostActivity activity, int kind) {
+    public ViewModelLookup(AppCompatActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

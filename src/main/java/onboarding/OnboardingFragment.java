@@ -2,9 +2,9 @@ package onboarding;
 
 import android.view.View;
 
-import base.BaseFragment;
+import androidx.viewbinding.ViewBinding;
 
-import bindings.Binding;
+import base.BaseFragment;
 
 import com.zenvalor.line.dots.R;
 import com.zenvalor.line.dots.ui.activity.main.MainActivity;
@@ -20,9 +20,9 @@ import util.ViewExtensions;
 /**
  * The first start's one screen: its start button stores on_boarding and shows Home.
  */
-public final class OnboardingFragment extends BaseFragment<MainViewModel, Binding> {
+public final class OnboardingFragment extends BaseFragment<MainViewModel, ViewBinding> {
     @Override
-    public final Binding createBinding() {
+    public final ViewBinding createBinding() {
         View view = getLayoutInflater().inflate(R.layout.fragment_onboarding, null, false);
         return () -> view;
     }

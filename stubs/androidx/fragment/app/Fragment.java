@@ -2,14 +2,13 @@
 // it is shown; the observers it registers end with that view.
 package androidx.fragment.app;
 
-import activity.HostActivity;
-
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -22,7 +21,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     public boolean retainChangedWhileDetached;
     public FragmentManager fragmentManager;
     public Bundle arguments;
-    public HostActivity activity;
+    public AppCompatActivity activity;
     public View view;
     public boolean created;
     public boolean destroyed;
@@ -48,11 +47,11 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         calledSuper = true;
     }
 
-    public final HostActivity getActivity() {
+    public final AppCompatActivity getActivity() {
         return activity;
     }
 
-    public final HostActivity requireActivity() {
+    public final AppCompatActivity requireActivity() {
         if (activity == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
@@ -81,7 +80,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         destroyActions.add(action);
     }
 
-    public final void performCreate(FragmentManager manager, HostActivity host) {
+    public final void performCreate(FragmentManager manager, AppCompatActivity host) {
         fragmentManager = manager;
         activity = host;
         if (!created) {

@@ -3,16 +3,16 @@
 // FragmentManagerViewModel, which keeps the retained fragments; here the manager keeps them.
 package androidx.fragment.app;
 
-import activity.HostActivity;
-
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 public final class FragmentManager {
-    public final HostActivity activity;
+    public final AppCompatActivity activity;
     public final ArrayList<Fragment> backStack = new ArrayList<>();
     public Object transitioningOp;
     public final FragmentManager retainedState = this;
@@ -20,7 +20,7 @@ public final class FragmentManager {
     public Fragment current;
     public int containerId;
 
-    public FragmentManager(HostActivity activity) {
+    public FragmentManager(AppCompatActivity activity) {
         this.activity = activity;
     }
 

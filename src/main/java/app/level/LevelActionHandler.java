@@ -1,14 +1,13 @@
 package app.level;
 
-import activity.HostActivity;
-
 import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import anim.UpdateListener;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBinding;
 
-import bindings.Binding;
+import anim.UpdateListener;
 
 import databinding.FragmentLevelBinding;
 
@@ -43,10 +42,10 @@ public final class LevelActionHandler implements Function0 {
                 break;
             case 1: {
                 LevelFragment fragment = this.fragment;
-                Binding binding = fragment.binding;
+                ViewBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 FragmentLevelBinding binding2 = (FragmentLevelBinding) binding;
-                Binding binding3 = fragment.binding;
+                ViewBinding binding3 = fragment.binding;
                 Intrinsics.checkNotNull(binding3);
                 ViewExtensions.show(((FragmentLevelBinding) binding3).offerView);
                 // Counts 0 to 1000 linearly over 6000 ms, one unit per 6 ms; the update and end
@@ -57,7 +56,7 @@ public final class LevelActionHandler implements Function0 {
                 animator.addUpdateListener(new UpdateListener(4, fragment));
                 animator.addListener(new EndListener(1, fragment));
                 animator.start();
-                Binding binding4 = fragment.binding;
+                ViewBinding binding4 = fragment.binding;
                 Intrinsics.checkNotNull(binding4);
                 // Tapping the offer view runs event kind 4, which emits fullVersionRequest(true).
                 ViewExtensions.setOnClick(((FragmentLevelBinding) binding4).offerView, new LevelEventHandler(fragment, 4));
@@ -65,7 +64,7 @@ public final class LevelActionHandler implements Function0 {
             }
             case 2: {
                 LevelFragment fragment = this.fragment;
-                Binding binding = fragment.binding;
+                ViewBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 FragmentLevelBinding binding6 = (FragmentLevelBinding) binding;
                 View view = binding6.nextButton;
@@ -77,7 +76,7 @@ public final class LevelActionHandler implements Function0 {
             }
             case 3: {
                 LevelFragment fragment = this.fragment;
-                HostActivity activity = fragment.getActivity();
+                AppCompatActivity activity = fragment.getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                     break;
@@ -105,7 +104,7 @@ public final class LevelActionHandler implements Function0 {
                 if (fragment.isAdded()) {
                     StorePage.open(fragment.requireContext());
                 }
-                Binding binding = fragment.binding;
+                ViewBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 View view = ((FragmentLevelBinding) binding).nextButton;
                 view.performClick();
@@ -113,7 +112,7 @@ public final class LevelActionHandler implements Function0 {
             }
             default: {
                 LevelFragment fragment = this.fragment;
-                Binding binding = fragment.binding;
+                ViewBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 FragmentLevelBinding binding8 = (FragmentLevelBinding) binding;
                 View view_2 = binding8.nextButton;

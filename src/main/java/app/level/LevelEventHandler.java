@@ -1,7 +1,5 @@
 package app.level;
 
-import activity.HostActivity;
-
 import actions.DialogAction;
 
 import android.content.Context;
@@ -14,9 +12,9 @@ import android.view.animation.AnimationUtils;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-
-import bindings.Binding;
 
 import com.zenvalor.line.dots.R;
 import com.zenvalor.line.dots.data.db.LevelInput;
@@ -75,7 +73,7 @@ public final class LevelEventHandler implements Function1 {
             case 0: {
                 LevelFragment fragment = this.fragment;
 
-                Binding binding = fragment.binding;
+                ViewBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 GameView gameView = ((FragmentLevelBinding) binding).gameView;
                 // Clears every drag, hint and touch flag so the next touch starts from a blank
@@ -184,11 +182,11 @@ public final class LevelEventHandler implements Function1 {
                     // emitted instead.
                     fragment.getMainViewModel().fullVersionRequest.emit(false);
                 } else {
-                    Binding binding = fragment.binding;
+                    ViewBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
                     // Once the level is completed a hint press does nothing and spends no hint.
                     if (!((FragmentLevelBinding) binding).gameView.completed) {
-                        Binding binding2 = fragment.binding;
+                        ViewBinding binding2 = fragment.binding;
                         Intrinsics.checkNotNull(binding2);
                         GameView gameView = ((FragmentLevelBinding) binding2).gameView;
                         // Hints escalate: first, second, third, then the full solution; each later
@@ -234,7 +232,7 @@ public final class LevelEventHandler implements Function1 {
                         // The icon animation and view refresh follow every hint use, premium
                         // included.
                         Animation anim = AnimationUtils.loadAnimation(fragment.requireContext(), R.anim.hint_pulse);
-                        Binding binding3 = fragment.binding;
+                        ViewBinding binding3 = fragment.binding;
                         Intrinsics.checkNotNull(binding3);
                         ((FragmentLevelBinding) binding3).hintIcon.startAnimation(anim);
                         fragment.updateHintViews();
@@ -253,10 +251,10 @@ public final class LevelEventHandler implements Function1 {
                     CoroutineLauncher.launch(levelVm, null, null, new LevelTask(levelVm, levelId, null, 1), 3);
                 }
                 if (((Boolean) obj).booleanValue()) {
-                    Binding binding = fragment.binding;
+                    ViewBinding binding = fragment.binding;
                     Intrinsics.checkNotNull(binding);
                     ViewExtensions.show(((FragmentLevelBinding) binding).starAnimation);
-                    Binding binding2 = fragment.binding;
+                    ViewBinding binding2 = fragment.binding;
                     Intrinsics.checkNotNull(binding2);
                     ((FragmentLevelBinding) binding2).starAnimation.playAnimation();
                     SoundPlayer soundPlayer = fragment.getLevelViewModel().getSoundPlayer();
@@ -283,7 +281,7 @@ public final class LevelEventHandler implements Function1 {
                 // Each new input replaces gameView.level entirely and updates stageId.
                 LevelInput value = (LevelInput) obj;
                 fragment.stageId = value.getStageId();
-                Binding binding = fragment.binding;
+                ViewBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 GameView gameView = ((FragmentLevelBinding) binding).gameView;
 
@@ -309,7 +307,7 @@ public final class LevelEventHandler implements Function1 {
             }
             case 7: {
                 LevelFragment fragment = this.fragment;
-                Binding binding = fragment.binding;
+                ViewBinding binding = fragment.binding;
                 Intrinsics.checkNotNull(binding);
                 ((FragmentLevelBinding) binding).levelText.setText(((Integer) obj).toString());
                 break;
@@ -350,7 +348,7 @@ public final class LevelEventHandler implements Function1 {
             }
             default: {
                 LevelFragment fragment = this.fragment;
-                HostActivity activity = fragment.getActivity();
+                AppCompatActivity activity = fragment.getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                 }

@@ -13,11 +13,10 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.strictmode.FragmentStrictMode;
 import androidx.fragment.app.strictmode.SetRetainInstanceUsageViolation;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import base.BaseFragment;
-
-import bindings.Binding;
 
 import callbacks.GameCallbacks;
 
@@ -36,8 +35,6 @@ import kotlin.random.Random;
 
 import main.MainViewModel;
 
-import strictmode.StrictModeChecks;
-import strictmode.StrictModePolicy;
 
 import tasks.DelayedTask;
 
@@ -105,7 +102,7 @@ public final class LevelFragment extends BaseFragment<LevelViewModel, FragmentLe
     }
 
     @Override
-    public final Binding createBinding() {
+    public final ViewBinding createBinding() {
         View inflate = getLayoutInflater().inflate(2131492923, null, false);
         // i is updated before each lookup so the exception names the first view that was not
         // found.
@@ -177,22 +174,22 @@ public final class LevelFragment extends BaseFragment<LevelViewModel, FragmentLe
     public final void initViews() {
         // Hint views are shown before any observer can change the hint count.
         updateHintViews();
-        Binding binding = this.binding;
+        ViewBinding binding = this.binding;
         Intrinsics.checkNotNull(binding);
         // Kind 12 has no case of its own, so the home button takes the default branch and presses
         // back.
         ViewExtensions.setOnClick(((FragmentLevelBinding) binding).homeButton, new LevelEventHandler(this, 12));
-        Binding binding2 = this.binding;
+        ViewBinding binding2 = this.binding;
         Intrinsics.checkNotNull(binding2);
         ViewExtensions.setOnClick(((FragmentLevelBinding) binding2).restartButton, new LevelEventHandler(this, 0));
-        Binding binding3 = this.binding;
+        ViewBinding binding3 = this.binding;
         Intrinsics.checkNotNull(binding3);
         ViewExtensions.setOnClick(((FragmentLevelBinding) binding3).nextButton, new LevelEventHandler(this, 1));
-        Binding binding4 = this.binding;
+        ViewBinding binding4 = this.binding;
         Intrinsics.checkNotNull(binding4);
         ViewExtensions.setOnClick(((FragmentLevelBinding) binding4).hintButton, new LevelEventHandler(this, 2));
 
-        Binding binding5 = this.binding;
+        ViewBinding binding5 = this.binding;
         Intrinsics.checkNotNull(binding5);
         GameView gameView = ((FragmentLevelBinding) binding5).gameView;
         LevelEventHandler levelEventHandler = new LevelEventHandler(this, 3);
@@ -239,39 +236,39 @@ public final class LevelFragment extends BaseFragment<LevelViewModel, FragmentLe
      */
     public final void updateHintViews() {
         if (getLevelViewModel().getPreferences().isPremium()) {
-            Binding binding = this.binding;
+            ViewBinding binding = this.binding;
             Intrinsics.checkNotNull(binding);
             ViewExtensions.show(((FragmentLevelBinding) binding).unlimitedHintIcon);
-            Binding binding2 = this.binding;
+            ViewBinding binding2 = this.binding;
             Intrinsics.checkNotNull(binding2);
             ViewExtensions.hide(((FragmentLevelBinding) binding2).adHintIcon);
-            Binding binding3 = this.binding;
+            ViewBinding binding3 = this.binding;
             Intrinsics.checkNotNull(binding3);
             ViewExtensions.hide(((FragmentLevelBinding) binding3).hintCountText);
             return;
         }
         if (getLevelViewModel().getPreferences().getHints() > 0) {
-            Binding binding4 = this.binding;
+            ViewBinding binding4 = this.binding;
             Intrinsics.checkNotNull(binding4);
             ViewExtensions.hide(((FragmentLevelBinding) binding4).unlimitedHintIcon);
-            Binding binding5 = this.binding;
+            ViewBinding binding5 = this.binding;
             Intrinsics.checkNotNull(binding5);
             ViewExtensions.hide(((FragmentLevelBinding) binding5).adHintIcon);
-            Binding binding6 = this.binding;
+            ViewBinding binding6 = this.binding;
             Intrinsics.checkNotNull(binding6);
             ViewExtensions.show(((FragmentLevelBinding) binding6).hintCountText);
-            Binding binding7 = this.binding;
+            ViewBinding binding7 = this.binding;
             Intrinsics.checkNotNull(binding7);
             ((FragmentLevelBinding) binding7).hintCountText.setText(String.valueOf(getLevelViewModel().getPreferences().getHints()));
             return;
         }
-        Binding binding8 = this.binding;
+        ViewBinding binding8 = this.binding;
         Intrinsics.checkNotNull(binding8);
         ViewExtensions.hide(((FragmentLevelBinding) binding8).unlimitedHintIcon);
-        Binding binding9 = this.binding;
+        ViewBinding binding9 = this.binding;
         Intrinsics.checkNotNull(binding9);
         ViewExtensions.show(((FragmentLevelBinding) binding9).adHintIcon);
-        Binding binding10 = this.binding;
+        ViewBinding binding10 = this.binding;
         Intrinsics.checkNotNull(binding10);
         ViewExtensions.hide(((FragmentLevelBinding) binding10).hintCountText);
     }
@@ -279,10 +276,10 @@ public final class LevelFragment extends BaseFragment<LevelViewModel, FragmentLe
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        StrictModePolicy policy = StrictModeChecks.defaultPolicy;
+        FragmentStrictMode.Policy policy = FragmentStrictMode.defaultPolicy;
         // Mirrors setRetainInstance: the strict mode violation is logged before retaining.
-        StrictModeChecks.logViolation(new SetRetainInstanceUsageViolation(this, "Attempting to set retain instance for fragment " + this));
-        StrictModeChecks.getPolicy(this).getClass();
+        FragmentStrictMode.logViolation(new SetRetainInstanceUsageViolation(this, "Attempting to set retain instance for fragment " + this));
+        FragmentStrictMode.getNearestPolicy(this).getClass();
         FragmentStrictMode.Flag flag = FragmentStrictMode.Flag.PENALTY_LOG;
         this.retainInstance = true;
         FragmentManager manager = this.fragmentManager;

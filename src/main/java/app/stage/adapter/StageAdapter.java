@@ -1,5 +1,6 @@
 package app.stage.adapter;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import databinding.StageItemBinding;
@@ -19,8 +20,6 @@ import base.ItemAdapter;
 
 import kotlin.jvm.functions.Function1;
 
-import recycler.RowHolder;
-
 /**
  * Rows come in two kinds: type 1 for stages and type 2 for the placeholder.
  */
@@ -39,7 +38,7 @@ public final class StageAdapter extends ItemAdapter {
     }
 
     @Override
-    public final RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every view type other than 1 falls through to the placeholder layout below.
         if (viewType == 1) {
             View view = LayoutInflater.from(parent.getContext()).inflate(2131492935, parent, false);

@@ -1,15 +1,13 @@
-// Stand-in for androidx FragmentActivity / AppCompatActivity: registers its AppCompat delegate
+// Stand-in for androidx AppCompatActivity (with FragmentActivity): registers its AppCompat delegate
 // (AppCompatDelegateImpl) while alive, keeps its view models and fragment manager, and ends its
 // fragments and observers when destroyed.
-package activity;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.appcompat.app.AppCompatDelegate;
-import androidx.appcompat.app.AppCompatDelegateImpl;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -18,7 +16,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-public class HostActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class AppCompatActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final HashMap<Class<?>, Object> viewModelStore = new HashMap<>();
     private final ArrayList<Runnable> destroyActions = new ArrayList<>();
     private FragmentManager fragmentManager;
