@@ -146,17 +146,17 @@ public final class LevelEventHandler implements Function1 {
                         GameDialog dialog = new GameDialog(context);
                         dialog.requestWindowFeature(1);
                         dialog.setCancelable(false);
-                        View dialogView = LayoutInflater.from(context).inflate(2131492916, null, false);
+                        View dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_hint, null, false);
                         // missingId is updated before each lookup so the exception names the first
                         // view that was not found.
-                        int missingId = 2131296824;
-                        TextView rewardButton = (TextView) ViewBindings.findChildViewById(dialogView, 2131296824);
+                        int missingId = R.id.rewardButton;
+                        TextView rewardButton = (TextView) ViewBindings.findChildViewById(dialogView, R.id.rewardButton);
                         if (rewardButton != null) {
-                            missingId = 2131296825;
-                            TextView closeButton = (TextView) ViewBindings.findChildViewById(dialogView, 2131296825);
+                            missingId = R.id.closeButton;
+                            TextView closeButton = (TextView) ViewBindings.findChildViewById(dialogView, R.id.closeButton);
                             if (closeButton != null) {
-                                missingId = 2131296854;
-                                TextView declineButton = (TextView) ViewBindings.findChildViewById(dialogView, 2131296854);
+                                missingId = R.id.declineButton;
+                                TextView declineButton = (TextView) ViewBindings.findChildViewById(dialogView, R.id.declineButton);
                                 if (declineButton != null) {
                                     dialog.setContentView((LinearLayout) dialogView);
                                     // Decline runs action kind 5 (sets full_dismiss), reward runs
@@ -262,7 +262,7 @@ public final class LevelEventHandler implements Function1 {
                     // The sound plays only while the "sound" preference is true, which is the
                     // default; the player is handed to ReleaseListener when playback completes.
                     if (soundPlayer.preferences.sharedPreferences.getBoolean("sound", true)) {
-                        MediaPlayer create = MediaPlayer.create(soundPlayer.context, 2131755018);
+                        MediaPlayer create = MediaPlayer.create(soundPlayer.context, R.raw.win);
                         create.setVolume(0.5f, 0.5f);
                         create.setOnCompletionListener(new ReleaseListener(create, 1));
                         create.start();

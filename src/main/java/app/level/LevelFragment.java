@@ -21,6 +21,7 @@ import base.BaseFragment;
 import callbacks.GameCallbacks;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.zenvalor.line.dots.R;
 import com.zenvalor.line.dots.view.level.GameView;
 
 import coroutines.CoroutineLauncher;
@@ -103,53 +104,53 @@ public final class LevelFragment extends BaseFragment<LevelViewModel, FragmentLe
 
     @Override
     public final ViewBinding createBinding() {
-        View inflate = getLayoutInflater().inflate(2131492923, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.fragment_level, null, false);
         // i is updated before each lookup so the exception names the first view that was not
         // found.
-        int i = 2131296473;
-        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, 2131296473);
+        int i = R.id.homeButton;
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.homeButton);
         if (frameLayout != null) {
-            i = 2131296474;
-            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(inflate, 2131296474);
+            i = R.id.hintButton;
+            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.hintButton);
             if (frameLayout2 != null) {
-                i = 2131296476;
-                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, 2131296476);
+                i = R.id.offerView;
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.offerView);
                 if (linearLayout != null) {
-                    i = 2131296500;
-                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, 2131296500);
+                    i = R.id.offerProgress;
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, R.id.offerProgress);
                     if (progressBar != null) {
-                        i = 2131296522;
-                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131296522);
+                        i = R.id.adHintIcon;
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.adHintIcon);
                         if (imageView != null) {
-                            i = 2131296523;
-                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, 2131296523);
+                            i = R.id.hintIcon;
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.hintIcon);
                             if (imageView2 != null) {
-                                i = 2131296524;
-                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, 2131296524);
+                                i = R.id.nextButton;
+                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.nextButton);
                                 if (imageView3 != null) {
-                                    i = 2131296526;
-                                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, 2131296526);
+                                    i = R.id.restartButton;
+                                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.restartButton);
                                     if (imageView4 != null) {
-                                        i = 2131296528;
-                                        FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(inflate, 2131296528);
+                                        i = R.id.boardLayout;
+                                        FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.boardLayout);
                                         if (frameLayout3 != null) {
-                                            i = 2131296533;
-                                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(inflate, 2131296533);
+                                            i = R.id.unlimitedHintIcon;
+                                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.unlimitedHintIcon);
                                             if (imageView5 != null) {
-                                                i = 2131296541;
-                                                LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(inflate, 2131296541);
+                                                i = R.id.starAnimation;
+                                                LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(inflate, R.id.starAnimation);
                                                 if (lottieAnimationView != null) {
-                                                    i = 2131296546;
-                                                    GameView gameView = (GameView) ViewBindings.findChildViewById(inflate, 2131296546);
+                                                    i = R.id.gameView;
+                                                    GameView gameView = (GameView) ViewBindings.findChildViewById(inflate, R.id.gameView);
                                                     if (gameView != null) {
-                                                        i = 2131296827;
-                                                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131296827);
+                                                        i = R.id.hintCountText;
+                                                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.hintCountText);
                                                         if (textView != null) {
-                                                            i = 2131296828;
-                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, 2131296828);
+                                                            i = R.id.levelText;
+                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.levelText);
                                                             if (textView2 != null) {
-                                                                i = 2131296850;
-                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, 2131296850);
+                                                                i = R.id.levelTitle;
+                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.levelTitle);
                                                                 if (textView3 != null) {
                                                                     return new FragmentLevelBinding((FrameLayout) inflate, frameLayout, frameLayout2, linearLayout, progressBar, imageView, imageView2, imageView3, imageView4, frameLayout3, imageView5, lottieAnimationView, gameView, textView, textView2);
                                                                 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import clicks.MethodRef;
 
+import com.zenvalor.line.dots.R;
 import com.zenvalor.line.dots.data.db.StageModel;
 
 import base.ItemAdapter;
@@ -41,26 +42,26 @@ public final class StageAdapter extends ItemAdapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Every view type other than 1 falls through to the placeholder layout below.
         if (viewType == 1) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(2131492935, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_stage, parent, false);
             // missingId is moved forward before each lookup. When a lookup returns null, the
             // exception names the first view that was not found.
-            int missingId = 2131296527;
-            ImageView imageLock = (ImageView) ViewBindings.findChildViewById(view, 2131296527);
+            int missingId = R.id.lockImage;
+            ImageView imageLock = (ImageView) ViewBindings.findChildViewById(view, R.id.lockImage);
             if (imageLock != null) {
-                missingId = 2131296564;
-                LinearLayout root = (LinearLayout) ViewBindings.findChildViewById(view, 2131296564);
+                missingId = R.id.contentLayout;
+                LinearLayout root = (LinearLayout) ViewBindings.findChildViewById(view, R.id.contentLayout);
                 if (root != null) {
-                    missingId = 2131296832;
-                    TextView textPassed = (TextView) ViewBindings.findChildViewById(view, 2131296832);
+                    missingId = R.id.passedText;
+                    TextView textPassed = (TextView) ViewBindings.findChildViewById(view, R.id.passedText);
                     if (textPassed != null) {
-                        missingId = 2131296846;
-                        TextView textNumber = (TextView) ViewBindings.findChildViewById(view, 2131296846);
+                        missingId = R.id.numberText;
+                        TextView textNumber = (TextView) ViewBindings.findChildViewById(view, R.id.numberText);
                         if (textNumber != null) {
-                            missingId = 2131296851;
-                            TextView textLimit = (TextView) ViewBindings.findChildViewById(view, 2131296851);
+                            missingId = R.id.limitText;
+                            TextView textLimit = (TextView) ViewBindings.findChildViewById(view, R.id.limitText);
                             if (textLimit != null) {
-                                missingId = 2131296860;
-                                View verticalDivider = ViewBindings.findChildViewById(view, 2131296860);
+                                missingId = R.id.dividerView;
+                                View verticalDivider = ViewBindings.findChildViewById(view, R.id.dividerView);
                                 if (verticalDivider != null) {
                                     // All six child views exist, and the inflated view itself
                                     // becomes the binding root.
@@ -80,7 +81,7 @@ public final class StageAdapter extends ItemAdapter {
             String resourceName = view.getResources().getResourceName(missingId);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131492936, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_stage_placeholder, parent, false);
         if (view == null) {
             throw new NullPointerException("rootView");
         }

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.zenvalor.line.dots.R;
 import com.zenvalor.line.dots.data.db.StageModel;
 
 import base.ItemHolder;
@@ -66,15 +67,15 @@ public final class StageViewHolder extends ItemHolder {
         // Both branches set all four colours, so a row changing selection never mixes old and new
         // colours.
         if (item.isSelected()) {
-            root.setBackgroundColor(this.itemView.getContext().getColor(2131034171));
-            verticalDivider.setBackgroundColor(this.itemView.getContext().getColor(2131034168));
-            textPassed.setTextColor(this.itemView.getContext().getColor(2131034168));
-            textLimit.setTextColor(this.itemView.getContext().getColor(2131034168));
+            root.setBackgroundColor(this.itemView.getContext().getColor(R.color.primary));
+            verticalDivider.setBackgroundColor(this.itemView.getContext().getColor(R.color.row_text_selected));
+            textPassed.setTextColor(this.itemView.getContext().getColor(R.color.row_text_selected));
+            textLimit.setTextColor(this.itemView.getContext().getColor(R.color.row_text_selected));
         } else {
-            root.setBackgroundColor(this.itemView.getContext().getColor(2131034174));
-            verticalDivider.setBackgroundColor(this.itemView.getContext().getColor(2131034171));
-            textPassed.setTextColor(this.itemView.getContext().getColor(2131034171));
-            textLimit.setTextColor(this.itemView.getContext().getColor(2131034171));
+            root.setBackgroundColor(this.itemView.getContext().getColor(R.color.row_background));
+            verticalDivider.setBackgroundColor(this.itemView.getContext().getColor(R.color.primary));
+            textPassed.setTextColor(this.itemView.getContext().getColor(R.color.primary));
+            textLimit.setTextColor(this.itemView.getContext().getColor(R.color.primary));
         }
         LinearLayout root2 = (LinearLayout) itemBinding.rootView;
         Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");

@@ -1,6 +1,7 @@
 package com.zenvalor.line.dots.ui.activity.main;
 
 import android.media.MediaPlayer;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -118,9 +119,9 @@ public final class MainActivity extends BaseActivity {
         AdRequest.Builder requestBuilder = new AdRequest.Builder(1);
         AdRequest adRequest = new AdRequest(requestBuilder);
         adView.setAdListener(new BannerAdListener(this));
-        // -2 is WRAP_CONTENT for both sides, and gravity 1 is CENTER_HORIZONTAL.
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
-        layoutParams.gravity = 1;
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT);
+        layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
         ((ActivityMainBinding) getBinding()).adContainer.addView(adView, layoutParams);
         adView.loadAd(adRequest);
     }
