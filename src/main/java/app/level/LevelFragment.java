@@ -55,8 +55,8 @@ public final class LevelFragment extends BaseFragment<LevelViewModel, FragmentLe
      * checks for.
      */
     public Handler autoHintHandler;
-    public final Object levelViewModel;
-    public final Object appViewModel;
+    public final Lazy levelViewModel;
+    public final Lazy appViewModel;
     public Handler hintHandler;
     public long stageId;
     public int hintCost;
@@ -224,11 +224,11 @@ public final class LevelFragment extends BaseFragment<LevelViewModel, FragmentLe
     }
 
     public final MainViewModel getMainViewModel() {
-        return (MainViewModel) ((Lazy) appViewModel).getValue();
+        return (MainViewModel) appViewModel.getValue();
     }
 
     public final LevelViewModel getLevelViewModel() {
-        return (LevelViewModel) ((Lazy) levelViewModel).getValue();
+        return (LevelViewModel) levelViewModel.getValue();
     }
 
     /**

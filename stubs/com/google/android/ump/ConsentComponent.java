@@ -11,7 +11,7 @@ public final class ConsentComponent {
     private static ConsentComponent instance;
 
     /** The provider of the app's ConsentInformation. */
-    public final Object informationProvider = new ConsentInformationProvider(this);
+    public final ConsentInformationProvider informationProvider = new ConsentInformationProvider(this);
     /** Runs consent work on the main thread. */
     public final Executor executor = command -> new Handler(Looper.getMainLooper()).post(command);
 

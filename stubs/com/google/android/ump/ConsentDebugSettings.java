@@ -12,8 +12,8 @@ public final class ConsentDebugSettings {
     public static final class Builder {
         /** The debug geography. */
         public int debugGeography;
-        /** The test device ids, an ArrayList of String. */
-        public Object testDeviceHashedIds = new ArrayList<String>();
+        /** The test device ids. */
+        public final ArrayList<String> testDeviceHashedIds = new ArrayList<>();
 
         public Builder(Context context) {
         }

@@ -9,7 +9,7 @@ public final class ConsentInformationProvider {
         this.component = component;
     }
 
-    public final synchronized Object get() {
+    public final synchronized ConsentInformation get() {
         if (information == null) {
             information = new ConsentInformation(component);
         }

@@ -24,7 +24,7 @@ public final class ConsentUpdateTask implements Runnable {
             failureListener.onConsentInfoUpdateFailure("The activity is finishing or destroyed.");
             return;
         }
-        ConsentInformation information = (ConsentInformation) ((ConsentInformationProvider) component.informationProvider).get();
+        ConsentInformation information = component.informationProvider.get();
         synchronized (information.lock) {
             information.consentStatus = 1;
         }

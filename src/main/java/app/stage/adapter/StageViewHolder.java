@@ -34,7 +34,7 @@ public final class StageViewHolder extends ItemHolder {
     }
 
     private static LinearLayout rootOf(StageItemBinding binding) {
-        LinearLayout root = (LinearLayout) binding.rootView;
+        LinearLayout root = binding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
@@ -44,15 +44,15 @@ public final class StageViewHolder extends ItemHolder {
         StageModel item = (StageModel) o;
         Intrinsics.checkNotNullParameter(item, "item");
         StageItemBinding itemBinding = this.binding;
-        TextView textNumber = (TextView) itemBinding.numberText;
-        View verticalDivider = (View) itemBinding.dividerView;
-        ImageView imageLock = (ImageView) itemBinding.lockImage;
-        LinearLayout root = (LinearLayout) itemBinding.contentLayout;
+        TextView textNumber = itemBinding.numberText;
+        View verticalDivider = itemBinding.dividerView;
+        ImageView imageLock = itemBinding.lockImage;
+        LinearLayout root = itemBinding.contentLayout;
         // The id gets a trailing dot, so id 7 shows as "7.".
         textNumber.setText(item.getId() + ".");
-        TextView textPassed = (TextView) itemBinding.passedText;
+        TextView textPassed = itemBinding.passedText;
         textPassed.setText(String.valueOf(item.getPassedNumber()));
-        TextView textLimit = (TextView) itemBinding.limitText;
+        TextView textLimit = itemBinding.limitText;
         // The limit shown is always "10", whatever the item holds.
         textLimit.setText("10");
         // The two branches apply t and n to the content layout and the lock image in swapped
@@ -77,7 +77,7 @@ public final class StageViewHolder extends ItemHolder {
             textPassed.setTextColor(this.itemView.getContext().getColor(R.color.primary));
             textLimit.setTextColor(this.itemView.getContext().getColor(R.color.primary));
         }
-        LinearLayout root2 = (LinearLayout) itemBinding.rootView;
+        LinearLayout root2 = itemBinding.rootView;
         Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
         // The click action is replaced on every bind with the current item, so a recycled row
         // reports the item it shows now.

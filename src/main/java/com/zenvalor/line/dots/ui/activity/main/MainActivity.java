@@ -24,7 +24,6 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.ump.ConsentComponent;
 import com.google.android.ump.ConsentDebugSettings;
 import com.google.android.ump.ConsentInformation;
-import com.google.android.ump.ConsentInformationProvider;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.ConsentUpdateTask;
 import com.zenvalor.line.dots.R;
@@ -32,9 +31,6 @@ import com.zenvalor.line.dots.R;
 import databinding.ActivityMainBinding;
 
 import home.HomeFragment;
-
-import java.util.ArrayList;
-import java.util.concurrent.Executor;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -64,7 +60,7 @@ public final class MainActivity extends BaseActivity {
      * NONE mode adds no locking, so the view model must first be read on a single thread, normally
      * the main thread.
      */
-    public final Object viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLookup(this, 0));
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLookup(this, 0));
     public final ActivityResultLauncher resultLauncher;
     public InterstitialAd interstitialAd;
     public ConsentInformation consentInformation;
@@ -96,7 +92,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override // base.BaseActivity
     public final MainViewModel getViewModel() {
-        return (MainViewModel) ((Lazy) this.viewModel).getValue();
+        return (MainViewModel) this.viewModel.getValue();
     }
 
     public final void setupBannerAd() {
@@ -230,10 +226,10 @@ public final class MainActivity extends BaseActivity {
         }
         ConsentDebugSettings.Builder debugSettings = new ConsentDebugSettings.Builder(this);
         debugSettings.debugGeography = 1;
-        ((ArrayList) debugSettings.testDeviceHashedIds).add("45516E119839C5E9B0BFDA15C779FFBD");
+        debugSettings.testDeviceHashedIds.add("45516E119839C5E9B0BFDA15C779FFBD");
         debugSettings.build();
         ConsentRequestParameters requestParameters = new ConsentRequestParameters(6);
-        this.consentInformation = (ConsentInformation) ((ConsentInformationProvider) ConsentComponent.get(this).informationProvider).get();
+        this.consentInformation = ConsentComponent.get(this).informationProvider.get();
         ConsentInformation consent = this.consentInformation;
         // A null consent object ends initViews with an exception before any listener is attached.
         if (consent == null) {
@@ -248,6 +244,6 @@ public final class MainActivity extends BaseActivity {
         // Request a consent information update on the consent executor.
         ConsentComponent consentManager = consent.component;
         consentManager.getClass();
-        ((Executor) consentManager.executor).execute(new ConsentUpdateTask(consentManager, this, requestParameters, successListener, failureListener, 0));
+        consentManager.executor.execute(new ConsentUpdateTask(consentManager, this, requestParameters, successListener, failureListener, 0));
     }
 }

@@ -46,7 +46,7 @@ public final class SplashActivity extends BaseActivity {
     /**
      * NONE mode adds no locking, so first access to the view model must stay on one thread.
      */
-    public final Object viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLookup(this, 1));
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLookup(this, 1));
     public final NavigationTask navigationTask = new NavigationTask(22, this);
     public Handler handler;
     public static final int INITIAL_STATE = 0;
@@ -67,7 +67,7 @@ public final class SplashActivity extends BaseActivity {
 
     @Override // base.BaseActivity
     public final BaseViewModel getViewModel() {
-        return (SplashViewModel) ((Lazy) this.viewModel).getValue();
+        return (SplashViewModel) this.viewModel.getValue();
     }
 
     @Override // base.BaseActivity
@@ -93,7 +93,7 @@ public final class SplashActivity extends BaseActivity {
         }
         // A missing notifications preference counts as enabled, so a fresh install takes the first
         // branch.
-        if (((SplashViewModel) ((Lazy) this.viewModel).getValue()).getPreferences().sharedPreferences.getBoolean("notifications", true)) {
+        if (((SplashViewModel) this.viewModel.getValue()).getPreferences().sharedPreferences.getBoolean("notifications", true)) {
             FirebaseMessaging.getInstance().topicsSubscriberTask.onSuccessTask(new TopicSubscription(18));
         } else {
             FirebaseMessaging.getInstance().topicsSubscriberTask.onSuccessTask(new TopicSubscription(19));
@@ -108,8 +108,8 @@ public final class SplashActivity extends BaseActivity {
         valueAnimatorOfFloat.start();
         // The observer is attached before the asset job below is launched, so an event that job
         // posts finds it in place.
-        Extensions.observe(((SplashViewModel) ((Lazy) this.viewModel).getValue()).splashEvent, this, new LevelsReadyObserver(7, this));
-        SplashViewModel splashViewModel = (SplashViewModel) ((Lazy) this.viewModel).getValue();
+        Extensions.observe(((SplashViewModel) this.viewModel.getValue()).splashEvent, this, new LevelsReadyObserver(7, this));
+        SplashViewModel splashViewModel = (SplashViewModel) this.viewModel.getValue();
         AssetManager assets = getAssets();
         Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
         splashViewModel.getClass();
