@@ -8,11 +8,6 @@ import index.NamedIndexParcel;
 
 import bundles.BundleParcel;
 
-import callback.CallbackHolder;
-import callback.ClientCallbackStub;
-import callback.ProtocolConstants;
-import callback.RemoteCallbackProxy;
-
 import flags.BinderPairParcel;
 import flags.BooleanParcel;
 
@@ -35,6 +30,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.session.MediaSessionCompat;
+import android.support.v4.os.IResultReceiver;
+import android.support.v4.os.ResultReceiver;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
@@ -619,21 +616,21 @@ public final class ParcelableTypeCreator implements Parcelable.Creator<Object> {
             }
 
             case 24: {
-                CallbackHolder holder = new CallbackHolder();
-                ClientCallbackStub receiver = null;
+                ResultReceiver holder = new ResultReceiver();
+                IResultReceiver receiver = null;
                 // A null binder leaves receiver null, and the holder is returned without a
                 // receiver.
                 IBinder binder = parcel.readStrongBinder();
-                int transactionCode = ProtocolConstants.TRANSACTION_CODE;
+                int transactionCode = IResultReceiver.Stub.TRANSACTION_send;
                 if (binder != null) {
                     // When the binder belongs to this process, queryLocalInterface returns the
                     // local stub and calls reach it directly, without a proxy.
-                    IInterface local = binder.queryLocalInterface(ClientCallbackStub.DESCRIPTOR);
-                    if (local != null && local instanceof ClientCallbackStub) {
-                        receiver = (ClientCallbackStub) local;
+                    IInterface local = binder.queryLocalInterface(IResultReceiver.DESCRIPTOR);
+                    if (local != null && local instanceof IResultReceiver) {
+                        receiver = (IResultReceiver) local;
                     } else {
                         // Not in this process: talk to the binder through a proxy
-                        RemoteCallbackProxy proxy = new RemoteCallbackProxy();
+                        IResultReceiver.Stub.Proxy proxy = new IResultReceiver.Stub.Proxy();
                         receiver = proxy;
                         proxy.remote = binder;
                     }
@@ -811,7 +808,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator<Object> {
             case 21: return new android.support.v4.media.session.MediaSessionCompat$Token[size];
             case 22: return new android.support.v4.media.session.ParcelableVolumeInfo[size];
             case 23: return new android.support.v4.media.session.PlaybackStateCompat[size];
-            case 24: return new CallbackHolder[size];
+            case 24: return new ResultReceiver[size];
             case 25: return new LottieAnimationView.SavedState[size];
             case 26: return new com.google.android.gms.measurement.internal.d_2[size];
             case 27: return new ConditionalUserPropertyParcel[size];
