@@ -5,7 +5,7 @@ import android.view.View;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's view helpers: setOnClick sets a click callback, show shows, hide hides (GONE).
+ * The app's view helpers: a click callback, showing, and hiding (GONE).
  */
 public final class ViewExtensions {
     private ViewExtensions() {
